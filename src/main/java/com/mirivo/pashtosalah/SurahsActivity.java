@@ -58,7 +58,8 @@ public class SurahsActivity extends AppCompatActivity {
 	private double t_change = 0;
 	/**
 	 * Press counter for the play button: _all_playing adds 1 and _playingN folds 3 back to 1, so
-	 * it moves 1, 2, 1, 2… for play and pause.
+	 * it moves 1, 2, 1, 2… for play and pause. The end of a recitation sets it back to 0, so the
+	 * next press plays.
 	 */
 	private double playStep = 0;
 	private double shared = 0;
@@ -279,11 +280,12 @@ public class SurahsActivity extends AppCompatActivity {
 								arabic5.setTextColor(0xFF4CAF50);
 							}
 							// Past 49100 ticks, about 49 s, the last row is cleared. The counter
-							// is reset so the next start begins at the bismillah, and the button
-							// goes back to the play icon.
+							// and playStep are reset so the next tap starts again at the bismillah,
+							// and the button goes back to the play icon.
 							if (t_change > 49100) {
 								arabic5.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								// Only this task stops. The Timer and any task already scheduled
 								// on it keep running.
 								timer.cancel();
@@ -530,6 +532,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 43100) {
 								arabic4.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -628,6 +631,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 58100) {
 								arabic7.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -709,6 +713,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 25100) {
 								arabic3.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -803,6 +808,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 55100) {
 								arabic6.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -885,6 +891,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 35000) {
 								arabic3.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -974,6 +981,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 42000) {
 								arabic5.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -1060,6 +1068,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 22000) {
 								arabic4.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -1149,6 +1158,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 34000) {
 								arabic5.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}
@@ -1244,6 +1254,7 @@ public class SurahsActivity extends AppCompatActivity {
 							if (t_change > 51000) {
 								arabic6.setTextColor(0xFF000000);
 								t_change = 0;
+								playStep = 0;
 								timer.cancel();
 								_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 							}

@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
@@ -199,6 +200,28 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		// Must come after the view lookups and the ad setup, since _text_pic uses both.
 		neww = 1;
 		_text_pic();
+		// t is where the finger goes down and f where it leaves. A swipe of more than 20 px to
+		// the right goes back one step, to the left forward one.
+		vscroll1.setOnTouchListener(new View.OnTouchListener() {
+			@Override
+			public boolean onTouch(View v, MotionEvent event) {
+				switch (event.getAction()) {
+					case MotionEvent.ACTION_DOWN:
+					t = event.getX();
+					break;
+					case MotionEvent.ACTION_UP:
+					f = event.getX();
+					if ((t - f) < -20) {
+						_SwipeLeft();
+					}
+					if ((f - t) < -20) {
+						_SwipeRight();
+					}
+					break;
+				}
+				return true;
+			}
+		});
 	}
 	
 	@Override

@@ -1,0 +1,18 @@
+// Stand-in for the Google Mobile Ads listener, which no registry here serves; the stand-in ads
+// never call it.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+
+	public void onAdOpened() {
+	}
+
+	public void onAdClosed() {
+	}
+}

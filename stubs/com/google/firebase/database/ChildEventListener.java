@@ -1,0 +1,15 @@
+// Replacement for the Firebase Realtime Database's child listener, which no registry here serves.
+package com.google.firebase.database;
+
+public interface ChildEventListener {
+
+	void onChildAdded(DataSnapshot snapshot, String previousChildName);
+
+	void onChildChanged(DataSnapshot snapshot, String previousChildName);
+
+	void onChildMoved(DataSnapshot snapshot, String previousChildName);
+
+	void onChildRemoved(DataSnapshot snapshot);
+
+	void onCancelled(DatabaseError error);
+}
