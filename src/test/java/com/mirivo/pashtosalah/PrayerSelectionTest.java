@@ -4,16 +4,15 @@ import static com.mirivo.pashtosalah.Screens.open;
 import static com.mirivo.pashtosalah.Screens.putString;
 import static com.mirivo.pashtosalah.Screens.screen;
 import static com.mirivo.pashtosalah.Screens.started;
+import static com.mirivo.pashtosalah.Screens.swipe;
 import static com.mirivo.pashtosalah.Screens.tap;
+import static com.mirivo.pashtosalah.Screens.text;
 import static com.mirivo.pashtosalah.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -136,21 +135,9 @@ public class PrayerSelectionTest {
 		assertSelected(selection, tabs, tabs.length - 2);
 	}
 
-	private static String text(Activity activity, String id) {
-		return ((TextView) view(activity, id)).getText().toString().trim();
-	}
-
 	private static void assertSelected(Activity selection, String[] tabs, int selected) {
 		for (int t = 0; t < tabs.length; t++) {
 			assertEquals(tabs[t], t == selected ? 0xFFFFFFFF : 0xFF9E9E9E, ((TextView) view(selection, tabs[t])).getCurrentTextColor());
 		}
-	}
-
-	private static void swipe(Activity selection, float fromX, float toX) {
-		View scroll = view(selection, "vscroll1");
-		View.OnTouchListener listener = shadowOf(scroll).getOnTouchListener();
-		long now = SystemClock.uptimeMillis();
-		listener.onTouch(scroll, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 50, 0));
-		listener.onTouch(scroll, MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, toX, 50, 0));
 	}
 }

@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -57,6 +60,10 @@ final class Screens {
 		return (T) activity.findViewById(res);
 	}
 
+	static String text(Activity activity, String id) {
+		return ((TextView) view(activity, id)).getText().toString().trim();
+	}
+
 	static void tap(Activity activity, String id) {
 		view(activity, id).performClick();
 		idle();
@@ -64,6 +71,15 @@ final class Screens {
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** A finger going down at fromX and up at toX on the screen's vscroll1. */
+	static void swipe(Activity activity, float fromX, float toX) {
+		View scroll = view(activity, "vscroll1");
+		View.OnTouchListener listener = shadowOf(scroll).getOnTouchListener();
+		long now = SystemClock.uptimeMillis();
+		listener.onTouch(scroll, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, 50, 0));
+		listener.onTouch(scroll, MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, toX, 50, 0));
 	}
 
 	static Intent started(Activity activity) {
