@@ -1,49 +1,12 @@
 package com.mirivo.pashtosalah;
 
-import android.app.Activity;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
-
 /**
- * Guide for the men's 4 rakat farz. It shows the prayer that the selection screen chose, from the
- * key "farzfour" in preferences file "a"; a missing or other value shows no prayer name.
+ * Guide for the men's 4 rakat farz. Its callers write "farzfour" with the prayer that they chose.
  */
-public class GharmaFarz_4Activity extends AppCompatActivity {
-	
-	private TextView prayer;
-	private TextView quantity;
-	private TextView type;
-	
-	private SharedPreferences preferences;
+public class GharmaFarz_4Activity extends GuideActivity {
 	
 	@Override
-	protected void onCreate(Bundle _savedInstanceState) {
-		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.guide);
-		initialize(_savedInstanceState);
-		initializeLogic();
-	}
-	
-	private void initialize(Bundle _savedInstanceState) {
-		prayer = (TextView) findViewById(R.id.prayer);
-		quantity = (TextView) findViewById(R.id.quantity);
-		type = (TextView) findViewById(R.id.type);
-		preferences = getSharedPreferences("a", Activity.MODE_PRIVATE);
-	}
-	
-	private void initializeLogic() {
-		quantity.setText("4 رکعته فرض");
-		type.setText("فرض");
-		if (preferences.getString("farzfour", "").equals("2")) {
-			prayer.setText("غرمه");
-		}
-		if (preferences.getString("farzfour", "").equals("3")) {
-			prayer.setText("مازدیګر");
-		}
-		if (preferences.getString("farzfour", "").equals("5")) {
-			prayer.setText("ماسخوتن");
-		}
+	protected void initializeLogic() {
+		_show("farzfour", "4 رکعته فرض", "فرض", "2", "غرمه", "3", "مازدیګر", "5", "ماسخوتن");
 	}
 }

@@ -1,43 +1,12 @@
 package com.mirivo.pashtosalah;
 
-import android.app.Activity;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
-
 /**
- * Guide for the women's 4 rakat sunnah. It shows the prayer that the selection screen chose, from
- * the key "nem" in preferences file "a"; a missing or other value shows no prayer name.
+ * Guide for the women's 4 rakat sunnah. Its callers write "nem" with the prayer that they chose.
  */
-public class GharmaSunnah_4fActivity extends AppCompatActivity {
-	
-	private TextView prayer;
-	private TextView quantity;
-	private TextView type;
-	
-	private SharedPreferences preferences;
+public class GharmaSunnah_4fActivity extends GuideActivity {
 	
 	@Override
-	protected void onCreate(Bundle _savedInstanceState) {
-		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.guide);
-		initialize(_savedInstanceState);
-		initializeLogic();
-	}
-	
-	private void initialize(Bundle _savedInstanceState) {
-		prayer = (TextView) findViewById(R.id.prayer);
-		quantity = (TextView) findViewById(R.id.quantity);
-		type = (TextView) findViewById(R.id.type);
-		preferences = getSharedPreferences("a", Activity.MODE_PRIVATE);
-	}
-	
-	private void initializeLogic() {
-		quantity.setText("4 رکعته سنت");
-		type.setText("سنت موکده");
-		if (preferences.getString("nem", "").equals("2")) {
-			prayer.setText("غرمه");
-		}
+	protected void initializeLogic() {
+		_show("nem", "4 رکعته سنت", "سنت موکده", "2", "غرمه");
 	}
 }

@@ -1,35 +1,13 @@
 package com.mirivo.pashtosalah;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
-
 /**
- * Guide for the women's 3 rakat witr; no key is written for it, so it always shows its own prayer.
+ * Guide for the women's 3 rakat witr; no key is written for it, so it shows its own prayer.
  */
-public class Maskhotan_3WitarfActivity extends AppCompatActivity {
-	
-	private TextView prayer;
-	private TextView quantity;
-	private TextView type;
+public class Maskhotan_3WitarfActivity extends GuideActivity {
 	
 	@Override
-	protected void onCreate(Bundle _savedInstanceState) {
-		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.guide);
-		initialize(_savedInstanceState);
-		initializeLogic();
-	}
-	
-	private void initialize(Bundle _savedInstanceState) {
-		prayer = (TextView) findViewById(R.id.prayer);
-		quantity = (TextView) findViewById(R.id.quantity);
-		type = (TextView) findViewById(R.id.type);
-	}
-	
-	private void initializeLogic() {
+	protected void initializeLogic() {
 		prayer.setText("ماسخوتن");
-		quantity.setText("3 رکعته وتر");
-		type.setText("واجب");
+		_show("", "3 رکعته وتر", "واجب");
 	}
 }

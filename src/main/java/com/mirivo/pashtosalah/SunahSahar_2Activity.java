@@ -1,60 +1,16 @@
 package com.mirivo.pashtosalah;
 
-import android.app.Activity;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
-
 /**
- * Guide for the men's 2 rakat sunnah. It shows the prayer that the selection screen chose, from the
- * key "lumnz" in preferences file "a"; a missing or other value shows no prayer name.
+ * Guide for the men's 2 rakat sunnah. Its callers write "lumnz" with the prayer that they chose.
  */
-public class SunahSahar_2Activity extends AppCompatActivity {
-	
-	private TextView prayer;
-	private TextView quantity;
-	private TextView type;
-	
-	private SharedPreferences preferences;
+public class SunahSahar_2Activity extends GuideActivity {
 	
 	@Override
-	protected void onCreate(Bundle _savedInstanceState) {
-		super.onCreate(_savedInstanceState);
-		setContentView(R.layout.guide);
-		initialize(_savedInstanceState);
-		initializeLogic();
-	}
-	
-	private void initialize(Bundle _savedInstanceState) {
-		prayer = (TextView) findViewById(R.id.prayer);
-		quantity = (TextView) findViewById(R.id.quantity);
-		type = (TextView) findViewById(R.id.type);
-		preferences = getSharedPreferences("a", Activity.MODE_PRIVATE);
-	}
-	
-	private void initializeLogic() {
-		quantity.setText("2 رکعته سنت");
-		type.setText("سنت موکده");
-		if (preferences.getString("lumnz", "").equals("1")) {
-			prayer.setText("سهار");
-		}
-		if (preferences.getString("lumnz", "").equals("2")) {
-			prayer.setText("غرمه");
-		}
-		if (preferences.getString("lumnz", "").equals("4")) {
-			prayer.setText("ماښام");
-		}
-		if (preferences.getString("lumnz", "").equals("5")) {
-			prayer.setText("ماسخوتن");
-		}
-		if (preferences.getString("lumnz", "").equals("6")) {
-			prayer.setText("جمعه");
-		}
+	protected void initializeLogic() {
+		_show("lumnz", "2 رکعته سنت", "سنت موکده", "1", "سهار", "2", "غرمه", "4", "ماښام", "5", "ماسخوتن", "6", "جمعه");
+		// Istikhara is a 2 rakat prayer of its own kind, as its row on OtherLumunzActivity says.
 		if (preferences.getString("lumnz", "").equals("7")) {
-			prayer.setText("استخاره");
-			quantity.setText("2 رکعته");
-			type.setText("مستحب");
+			_show("lumnz", "2 رکعته", "مستحب", "7", "استخاره");
 		}
 	}
 }
