@@ -27,7 +27,7 @@ public class FirebaseDatabase {
 		return new DatabaseReference(this, path);
 	}
 
-	synchronized void put(String path, String key, Object value) {
+	void put(String path, String key, Object value) {
 		Map<String, Object> stored = childrenOf(path);
 		boolean known = stored.containsKey(key);
 		stored.put(key, value);
@@ -37,7 +37,7 @@ public class FirebaseDatabase {
 		}
 	}
 
-	synchronized void listen(String path, ChildEventListener listener) {
+	void listen(String path, ChildEventListener listener) {
 		listenersOf(path).add(listener);
 		for (Map.Entry<String, Object> child : childrenOf(path).entrySet()) {
 			post(listener, new DataSnapshot(child.getKey(), child.getValue()), false);
