@@ -25,4 +25,8 @@ public class DatabaseReference {
 		database.listen(path, listener);
 		return listener;
 	}
+
+	public void removeEventListener(ChildEventListener listener) {
+		database.listenersOf(path).remove(listener);
+	}
 }

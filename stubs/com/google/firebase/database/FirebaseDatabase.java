@@ -51,7 +51,7 @@ public class FirebaseDatabase {
 		return children.get(path);
 	}
 
-	private List<ChildEventListener> listenersOf(String path) {
+	List<ChildEventListener> listenersOf(String path) {
 		if (!listeners.containsKey(path)) {
 			listeners.put(path, new ArrayList<ChildEventListener>());
 		}

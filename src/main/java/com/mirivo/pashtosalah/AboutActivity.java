@@ -326,7 +326,9 @@ public class AboutActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		// Closes this screen directly and returns to whatever started it.
+		// Closes this screen directly and returns to whatever started it. Delays still pending
+		// are dropped with the timer, so none of them acts after the screen has closed.
+		_timer.cancel();
 		finish();
 	}
 	

@@ -148,10 +148,10 @@ public class JinazaActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
-				// Pause before step changes, because the step branches below assign a new
-				// MediaPlayer to recite. After that, pause would reach the new player and the old
-				// recording would keep sounding.
-				recite.pause();
+				// Release before step changes, because the step branches below assign a new
+				// MediaPlayer to recite. After that, the old recording could no longer be stopped
+				// or freed.
+				recite.release();
 				// back is invisible at step 1, so through the UI step never drops below 1.
 				step--;
 				// Both methods run on every move, and each reacts only to its own range, so
@@ -183,9 +183,9 @@ public class JinazaActivity extends AppCompatActivity {
 				animator.setTarget(linearall);
 				animator.setPropertyName("translationX");
 				animator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-				// As in the back handler, this pause must come before step++ and the step
+				// As in the back handler, this release must come before step++ and the step
 				// branches, because those replace recite.
-				recite.pause();
+				recite.release();
 				// next is invisible at step 10, so through the UI step never rises above 10.
 				// Outside 1..10 neither step method matches, and the screen keeps its previous
 				// content.
@@ -258,6 +258,13 @@ public class JinazaActivity extends AppCompatActivity {
 		interstitialAd.show();
 		finish();
 
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		recite.release();
 	}
 	
 	/**
@@ -637,7 +644,9 @@ public class JinazaActivity extends AppCompatActivity {
 		description5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
 		back.setVisibility(View.INVISIBLE);
 		// step must be 1 before _i1_5 runs, so that step 1's branch builds the first screen.
+		// That branch loads its own recording, so the one made above is released first.
 		step = 1;
+		recite.release();
 		_i1_5();
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor("#FFFFFF")); 

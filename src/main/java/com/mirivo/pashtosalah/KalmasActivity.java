@@ -237,6 +237,13 @@ public class KalmasActivity extends AppCompatActivity {
 		finish();
 		}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		medi.release();
+	}
+	
 	
 	private void _activity() {
 		if (all==0) {
@@ -343,6 +350,8 @@ public class KalmasActivity extends AppCompatActivity {
 			fulltime.setText(String.valueOf((long)(medi.getDuration() / 1000 / 60)).concat(":".concat(new DecimalFormat("00").format(medi.getDuration() / 1000 % 60))));
 		}
 		if (play==2) {
+			// The bar's task stops with the sound; the next play schedules a new one.
+			time.cancel();
 			medi.pause();
 			_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
 		}

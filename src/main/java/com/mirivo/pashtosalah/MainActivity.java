@@ -936,8 +936,8 @@ public class MainActivity extends AppCompatActivity {
 		lk.setNegativeButton("\u0646\u0647", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
-				inte.setClass(getApplicationContext(), MainActivity.class);
-				startActivity(inte);
+				// Stays on this home screen: only the dialog closes.
+				_dialog.dismiss();
 			}
 		});
 		lk.setNeutralButton("\u0632\u0645\u0648\u0696 \u0646\u0648\u0631 \u06a9\u0627\u0631\u06cc\u0627\u0644\u0648\u0646\u0647", new DialogInterface.OnClickListener() {
@@ -951,6 +951,13 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 		lk.create().show();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		data.removeEventListener(_data_child_listener);
 	}
 	/**
 	 * Gives every card a white rounded background and the outer container a grey one. It lifts all

@@ -76,6 +76,12 @@ public class OnlineActivity extends AppCompatActivity {
 		data.addChildEventListener(_data_child_listener);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		data.removeEventListener(_data_child_listener);
+	}
+	
 	private String _message(HashMap<String, Object> _childValue) {
 		return String.valueOf(_childValue.get("title")).concat("\n").concat(String.valueOf(_childValue.get("message")));
 	}

@@ -178,6 +178,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
                 // Pauses before the page changes because the update methods replace recite.
                 // Pausing afterwards would reach the new, unstarted player while the old clip kept
                 // playing.
+                MediaPlayer shown = recite;
                 recite.pause();
                 // Back is invisible on page 1, so it cannot be tapped there, and this never goes
                 // below 1 from a tap.
@@ -189,6 +190,11 @@ public class SaharFarz2fActivity extends AppCompatActivity {
                 updateStepsSixToTen();
                 updateStepsElevenToFifteen();
                 updateStepsSixteenToTwenty();
+                // Page 1 keeps the player it has; every other page has made a new one, so the
+                // replaced player is released.
+                if (recite != shown) {
+                    shown.release();
+                }
                 // 250 ms at a constant rate, the same as Next.
                 slideAnimator.setDuration((int) (250));
                 slideAnimator.setInterpolator(new LinearInterpolator());
@@ -216,6 +222,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
                 slideAnimator.setFloatValues(0 + SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0f);
                 // Pauses the current clip before page 17's branches replace recite, for the same
                 // reason as in Back.
+                MediaPlayer shown = recite;
                 recite.pause();
                 // Next is invisible on page 17, so this never goes above 17 from a tap.
                 step = step + 1;
@@ -223,6 +230,9 @@ public class SaharFarz2fActivity extends AppCompatActivity {
                 updateStepsSixToTen();
                 updateStepsElevenToFifteen();
                 updateStepsSixteenToTwenty();
+                if (recite != shown) {
+                    shown.release();
+                }
                 slideAnimator.setDuration((int) (250));
                 slideAnimator.setInterpolator(new LinearInterpolator());
                 slideAnimator.start();
@@ -302,6 +312,16 @@ public class SaharFarz2fActivity extends AppCompatActivity {
         // Closes this activity itself, instead of the default Back handling, once the interstitial
         // has been asked to show.
         finish();
+    }
+
+    /**
+     * Stops the unused timer thread and frees the current page's player.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
+        recite.release();
     }
 
     /**

@@ -205,6 +205,16 @@ public class SurahsActivity extends AppCompatActivity {
 		finish();
 	}
 	
+	/**
+	 * Stops the highlight timer and frees the recitation when the screen goes.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		suras.release();
+	}
+	
 	
 	/**
 	 * Loads surah 1 of this screen: recitation resource surah_105, five verse rows, rows 6 and 7

@@ -96,7 +96,8 @@ public class HomeTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		Screens.idle();
-		assertEquals("MainActivity", screen(started(home)));
+		assertFalse(dialog.isShowing());
+		assertNull(started(home));
 		assertFalse(home.isFinishing());
 
 		home.onBackPressed();

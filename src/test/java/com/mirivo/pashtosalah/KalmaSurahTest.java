@@ -5,6 +5,8 @@ import static com.mirivo.pashtosalah.Screens.lastRecording;
 import static com.mirivo.pashtosalah.Screens.manualTimer;
 import static com.mirivo.pashtosalah.Screens.open;
 import static com.mirivo.pashtosalah.Screens.picture;
+import static com.mirivo.pashtosalah.Screens.putString;
+import static com.mirivo.pashtosalah.Screens.released;
 import static com.mirivo.pashtosalah.Screens.screen;
 import static com.mirivo.pashtosalah.Screens.started;
 import static com.mirivo.pashtosalah.Screens.tap;
@@ -29,7 +31,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class KalmaSurahTest {
@@ -81,6 +85,35 @@ public class KalmaSurahTest {
 		tap(kalma, "_fab");
 		assertFalse(player.isPlaying());
 		assertEquals(R.drawable.ic_play_circle_outline_white, picture(view(kalma, "_fab")));
+		tap(kalma, "_fab");
+		assertTrue(player.isPlaying());
+		// Only the bar's task from before the pause is cancelled; the one now moving it is not.
+		assertEquals(1, timer.purge());
+	}
+
+	@Test
+	public void leavingOrRecreatingTheKalimaAndSurahScreensReleasesTheirPlayersAndTimers() throws Exception {
+		putString("sher", "sher", "2");
+		ActivityController<KalmasActivity> kalma = Robolectric.buildActivity(KalmasActivity.class).setup();
+		MediaPlayer beforeTurn = lastPlayer();
+		kalma.recreate();
+		assertTrue(released(beforeTurn));
+		leaveWhilePlaying(kalma);
+
+		putString("i", "sur", "3");
+		leaveWhilePlaying(Robolectric.buildActivity(SurahsActivity.class).setup());
+	}
+
+	/** Plays, presses back, lets the host end the screen, and checks that nothing is left running. */
+	private static void leaveWhilePlaying(ActivityController<? extends Activity> screen) throws Exception {
+		Screens.ManualTimer timer = manualTimer(screen.get());
+		tap(screen.get(), "_fab");
+		assertTrue(lastPlayer().isPlaying());
+		screen.get().onBackPressed();
+		assertTrue(screen.get().isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(timer.cancelled);
+		assertTrue(released(lastPlayer()));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -40,6 +41,10 @@ final class Screens {
 
 	static MediaPlayer lastPlayer() {
 		return players.get(players.size() - 1);
+	}
+
+	static boolean released(MediaPlayer player) {
+		return shadowOf(player).getState() == ShadowMediaPlayer.State.END;
 	}
 
 	static int lastRecording() {
@@ -108,9 +113,13 @@ final class Screens {
 		return timer;
 	}
 
-	/** A timer that runs nothing by itself: the test runs its tasks, as the timer thread would. */
+	/**
+	 * A timer that runs nothing by itself: the test runs its tasks, as the timer thread would. Its
+	 * queue holds them a day ahead, so purge() counts the ones cancelled since.
+	 */
 	static final class ManualTimer extends Timer {
 		final List<TimerTask> tasks = new ArrayList<>();
+		boolean cancelled;
 
 		ManualTimer() {
 			super(true);
@@ -119,11 +128,18 @@ final class Screens {
 		@Override
 		public void schedule(TimerTask task, long delay) {
 			tasks.add(task);
+			super.schedule(task, Duration.ofDays(1).toMillis());
 		}
 
 		@Override
 		public void scheduleAtFixedRate(TimerTask task, long delay, long period) {
-			tasks.add(task);
+			schedule(task, delay);
+		}
+
+		@Override
+		public void cancel() {
+			cancelled = true;
+			super.cancel();
 		}
 
 		/** Runs the newest task the given number of times, then the main looper. */

@@ -5,6 +5,7 @@ import static com.mirivo.pashtosalah.Screens.lastRecording;
 import static com.mirivo.pashtosalah.Screens.open;
 import static com.mirivo.pashtosalah.Screens.picture;
 import static com.mirivo.pashtosalah.Screens.putString;
+import static com.mirivo.pashtosalah.Screens.released;
 import static com.mirivo.pashtosalah.Screens.swipe;
 import static com.mirivo.pashtosalah.Screens.tap;
 import static com.mirivo.pashtosalah.Screens.text;
@@ -18,6 +19,8 @@ import android.app.Activity;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,15 +62,17 @@ public class StepGuidesTest {
 		assertFalse(last.isPlaying());
 		assertEquals(R.drawable.ic_play_circle_outline_white, picture(view(jinaza, "_fab")));
 		assertTrue(text(jinaza, "paragraph").endsWith("(9/10)"));
+		checkReplacedPlayersReleased();
 	}
 
 	@Test
 	public void womensTwoFarzHasSeventeenPagesAndTheNiyatFollowsTheKey() {
-		putString("a", "farztwofemale", "1");
-		SaharFarz2fActivity fajr = open(SaharFarz2fActivity.class);
-		String fajrNiyat = text(fajr, "arabic1");
 		putString("a", "farztwofemale", "6");
 		String jumaNiyat = text(open(SaharFarz2fActivity.class), "arabic1");
+		putString("a", "farztwofemale", "1");
+		Screens.players.clear();
+		SaharFarz2fActivity fajr = open(SaharFarz2fActivity.class);
+		String fajrNiyat = text(fajr, "arabic1");
 		assertFalse(fajrNiyat.isEmpty() || jumaNiyat.isEmpty());
 		assertNotEquals(fajrNiyat, jumaNiyat);
 
@@ -80,6 +85,8 @@ public class StepGuidesTest {
 		}
 		assertEquals(View.INVISIBLE, view(fajr, "next").getVisibility());
 		assertEquals(R.raw.salam_female, lastRecording());
+		tap(fajr, "back");
+		checkReplacedPlayersReleased();
 	}
 
 	@Test
@@ -124,6 +131,15 @@ public class StepGuidesTest {
 			assertEquals(page == 1 ? View.GONE : View.VISIBLE, view(guide, "linear_pic_button").getVisibility());
 		}
 		assertEquals(View.INVISIBLE, view(guide, "next").getVisibility());
+	}
+
+	/** Each step change released the player it replaced, and only the current one is left. */
+	private static void checkReplacedPlayersReleased() {
+		List<MediaPlayer> made = Screens.players;
+		for (MediaPlayer replaced : made.subList(0, made.size() - 1)) {
+			assertTrue(released(replaced));
+		}
+		assertFalse(released(lastPlayer()));
 	}
 
 	/** Play, pause, then play again, each shown on the button. */
