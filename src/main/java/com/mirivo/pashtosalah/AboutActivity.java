@@ -126,7 +126,7 @@ public class AboutActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(delayTask, (int)(120));
+				_timer.schedule(delayTask, 120);
 			}
 		});
 		
@@ -149,7 +149,7 @@ public class AboutActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(delayTask, (int)(120));
+				_timer.schedule(delayTask, 120);
 			}
 		});
 		
@@ -171,7 +171,7 @@ public class AboutActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(delayTask, (int)(250));
+				_timer.schedule(delayTask, 250);
 				facebookIntent.setAction(Intent.ACTION_VIEW);
 				facebookIntent.setData(Uri.parse("https://www.facebook.com/Example.Profile"));
 				startActivity(facebookIntent);
@@ -193,7 +193,7 @@ public class AboutActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(delayTask, (int)(250));
+				_timer.schedule(delayTask, 250);
 				instagramIntent.setAction(Intent.ACTION_VIEW);
 				instagramIntent.setData(Uri.parse("https://www.instagram.com/example_profile/"));
 				startActivity(instagramIntent);
@@ -215,7 +215,7 @@ public class AboutActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(delayTask, (int)(250));
+				_timer.schedule(delayTask, 250);
 				twitterIntent.setAction(Intent.ACTION_VIEW);
 				twitterIntent.setData(Uri.parse("https://twitter.com/Example_Profile?lang=en\n"));
 				startActivity(twitterIntent);
@@ -237,7 +237,7 @@ public class AboutActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(delayTask, (int)(250));
+				_timer.schedule(delayTask, 250);
 				// ACTION_DIAL only fills the number into the dialer and places no call, so no call
 				// permission is needed.
 				callIntent.setAction(Intent.ACTION_DIAL);
@@ -267,16 +267,16 @@ public class AboutActivity extends AppCompatActivity {
 		// Slides the picture panel down from minus one screen width to its place. It uses the
 		// width, not the height. On a 1080 px wide screen it starts at -1080 and moves about 0.72
 		// px per ms over 1500 ms.
-		picTranslateYStartAnimator.setFloatValues((float)(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (float)(0));
-		picTranslateYStartAnimator.setDuration((int)1500);
+		picTranslateYStartAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		picTranslateYStartAnimator.setDuration(1500);
 		picTranslateYStartAnimator.setInterpolator(new LinearInterpolator());
 		picTranslateYStartAnimator.start();
 		scrollTranslateXStartAnimator.setTarget(vscroll2);
 		scrollTranslateXStartAnimator.setPropertyName("translationX");
 		// Slides the scroll area in from the left at the same time. At 1080 px over 700 ms that is
 		// about 1.54 px per ms, so it settles well before the picture panel.
-		scrollTranslateXStartAnimator.setFloatValues((float)(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (float)(0));
-		scrollTranslateXStartAnimator.setDuration((int)700);
+		scrollTranslateXStartAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		scrollTranslateXStartAnimator.setDuration(700);
 		scrollTranslateXStartAnimator.setInterpolator(new LinearInterpolator());
 		scrollTranslateXStartAnimator.start();
 		setTitle("(\"\u062c\u0648\u0693\u0648\u0648\u0646\u06a9\u064a \u067e\u0647 \u0627\u0693\u0647\")");
@@ -286,23 +286,23 @@ public class AboutActivity extends AppCompatActivity {
 		GradientDrawable SketchUi = new GradientDrawable();
 		SketchUi.setColor(Color.parseColor("#E0E0E0"));
 		// The corner radius is in pixels, not dp, so the corners look smaller on denser screens.
-		SketchUi.setCornerRadius((float) 25);
+		SketchUi.setCornerRadius(25);
 		linearall.setBackground(SketchUi);
 		GradientDrawable SketchUi1 = new GradientDrawable();
 		SketchUi1.setColor(Color.parseColor("#FFFFFF"));
-		SketchUi1.setCornerRadius((float) 25);
+		SketchUi1.setCornerRadius(25);
 		linearpic.setBackground(SketchUi1);
 		GradientDrawable SketchUi1_0 = new GradientDrawable();
 		SketchUi1_0.setColor(Color.parseColor("#FFFFFF"));
-		SketchUi1_0.setCornerRadius((float) 25);
+		SketchUi1_0.setCornerRadius(25);
 		linearweb.setBackground(SketchUi1_0);
 		GradientDrawable SketchUi1_1 = new GradientDrawable();
 		SketchUi1_1.setColor(Color.parseColor("#FFFFFF"));
-		SketchUi1_1.setCornerRadius((float) 25);
+		SketchUi1_1.setCornerRadius(25);
 		linear_details.setBackground(SketchUi1_1);
 		GradientDrawable SketchUi1_2 = new GradientDrawable();
 		SketchUi1_2.setColor(Color.parseColor("#FFFFFF"));
-		SketchUi1_2.setCornerRadius((float) 25);
+		SketchUi1_2.setCornerRadius(25);
 		linearhelp.setBackground(SketchUi1_2);
 		// The second argument is the style, where 0 is normal and 1 is bold. Each call loads the
 		// font file from assets again.
@@ -311,11 +311,11 @@ public class AboutActivity extends AppCompatActivity {
 		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
 		textview4.setText("\u06a9\u0647 \u0686\u06d0\u0631\u062a\u0647 \u063a\u0648\u0627\u0693\u06cc \u06a9\u0648\u0645 \u062f \u062e\u0648\u069a\u06d0 \u06a9\u062a\u0627\u0628 \u0627\u0648 \u06cc\u0627 \u062e\u067e\u0644\u06d0 \u0644\u064a\u06a9\u0646\u06d0\u060c \u06a9\u064a\u0633\u06d0\u060c \u0634\u0639\u0631\u0648\u0646\u0647...  \u0648\u0631\u062a\u0647 \u0646\u0648\u0631\u06d0 \u0644\u064a\u06a9\u0646\u0648 \u062a\u0647 \u0645\u0648 \u0627\u064a\u067e\u0644\u064a\u06a9\u06d0\u0634\u0646 \u062f\u0631\u062a\u0647 \u062c\u0648\u0693\u0634\u064a \u0646\u0648 \u0644\u0647 \u0645\u0648\u0696 \u0633\u0631\u0647 \u067e\u0647 \u0627\u0693\u064a\u06a9\u0647 \u06a9\u06d0 \u0634\u0626.\n  \u067e\u0647 \u067e\u0648\u0631\u062a\u0647 \u062a\u0648\u06ab\u0647 \u067e\u0647 \u0647\u0631 \u0627\u064a\u06a9\u0648\u0646 \u0686\u06d0 \u06a9\u0644\u064a\u06a9 \u0648\u06a9\u0693\u0626\u060c \u0646\u0648 \u0632\u0645\u0648\u0696 \u0644\u0647 \u067e\u062a\u06d0 \u0633\u0631\u0647 \u0628\u0647 \u0645\u062e \u0634\u0626!\n\nIf you would like to create an application for your favorite book or your own writings, stories, poems ... and other similar writings, get in touch with us. \nOn top you can find source of contacting us");
 		// Elevation is in pixels and casts a shadow only on API 21 and above.
-		linearpic.setElevation((float) 15);
-		linearall.setElevation((float) 15);
-		linearweb.setElevation((float) 15);
-		linear_details.setElevation((float) 15);
-		linearhelp.setElevation((float) 15);
+		linearpic.setElevation(15);
+		linearall.setElevation(15);
+		linearweb.setElevation(15);
+		linear_details.setElevation(15);
+		linearhelp.setElevation(15);
 		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
 	}
 	
@@ -339,36 +339,36 @@ public class AboutActivity extends AppCompatActivity {
 	 */
 	private void _applyRoundedStyle() {
 		picTranslateYAnimator.setPropertyName("translationY");
-		picTranslateYAnimator.setFloatValues((float)(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (float)(0));
-		picTranslateYAnimator.setDuration((int)1500);
+		picTranslateYAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		picTranslateYAnimator.setDuration(1500);
 		picTranslateYAnimator.setInterpolator(new LinearInterpolator());
 		picTranslateYAnimator.start();
 		scrollTranslateXAnimator.setPropertyName("translationX");
-		scrollTranslateXAnimator.setFloatValues((float)(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (float)(0));
-		scrollTranslateXAnimator.setDuration((int)700);
+		scrollTranslateXAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		scrollTranslateXAnimator.setDuration(700);
 		scrollTranslateXAnimator.setInterpolator(new LinearInterpolator());
 		scrollTranslateXAnimator.start();
 		GradientDrawable SketchUi = new GradientDrawable();
 		SketchUi.setColor(Color.parseColor("#BDBDBD"));
-		SketchUi.setCornerRadius((float) 50);
+		SketchUi.setCornerRadius(50);
 		linearall.setBackground(SketchUi);
 		GradientDrawable SketchUi1 = new GradientDrawable();
 		SketchUi1.setColor(Color.parseColor("#FFFFFF"));
-		SketchUi1.setCornerRadius((float) 50);
+		SketchUi1.setCornerRadius(50);
 		linearpic.setBackground(SketchUi1);
 		GradientDrawable SketchUi1_0 = new GradientDrawable();
 		SketchUi1_0.setColor(Color.parseColor("#FFFFFF"));
-		SketchUi1_0.setCornerRadius((float) 50);
+		SketchUi1_0.setCornerRadius(50);
 		linearweb.setBackground(SketchUi1_0);
 		GradientDrawable SketchUi1_1 = new GradientDrawable();
 		SketchUi1_1.setColor(Color.parseColor("#FFFFFF"));
-		SketchUi1_1.setCornerRadius((float) 50);
+		SketchUi1_1.setCornerRadius(50);
 		linearhelp.setBackground(SketchUi1_1);
-		linearpic.setElevation((float) 15);
-		linearall.setElevation((float) 15);
-		linearweb.setElevation((float) 15);
+		linearpic.setElevation(15);
+		linearall.setElevation(15);
+		linearweb.setElevation(15);
 		
-		linearhelp.setElevation((float) 15);
+		linearhelp.setElevation(15);
 	}
 	
 	@Deprecated

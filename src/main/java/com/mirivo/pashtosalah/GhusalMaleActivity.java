@@ -108,8 +108,8 @@ public class GhusalMaleActivity extends AppCompatActivity {
 				// runs from -1080 to 0 over 250 ms.
 				i.setTarget(linearall);
 				i.setPropertyName("translationX");
-				i.setFloatValues((float)(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (float)(0));
-				i.setDuration((int)(250));
+				i.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				i.setDuration(250);
 				i.setInterpolator(new LinearInterpolator());
 				i.start();
 				// The page changes in the same click the animation starts, so the slide shows the
@@ -127,8 +127,8 @@ public class GhusalMaleActivity extends AppCompatActivity {
 				// 1080, it runs from 1080 to 0.
 				i.setTarget(linearall);
 				i.setPropertyName("translationX");
-				i.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0), (float)(0));
-				i.setDuration((int)(250));
+				i.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				i.setDuration(250);
 				i.setInterpolator(new LinearInterpolator());
 				i.start();
 				// Going past 13 is undone by _text_pic after its page checks run.
@@ -178,21 +178,21 @@ public class GhusalMaleActivity extends AppCompatActivity {
 		// This rounds only the top-right and bottom-left corners, by 115 px.
 		lineartext2.setCornerRadii(new float[]{0,0,115,115,0,0,115,115});
 		lineartext.setBackground(lineartext2);
-		lineartext.setElevation((float)15);
+		lineartext.setElevation(15);
 		GradientDrawable linear_back_next2 = new GradientDrawable();
 		linear_back_next2.setColor(Color.parseColor("#FFFFFF"));
 		linear_back_next2.setCornerRadius(15);
 		linear_back_next.setBackground(linear_back_next2);
-		linear_back_next.setElevation((float)15);
-		lineartext.setElevation((float)15);
-		linear_pic_button.setElevation((float)15);
+		linear_back_next.setElevation(15);
+		lineartext.setElevation(15);
+		linear_pic_button.setElevation(15);
 		GradientDrawable linear_pic_button2 = new GradientDrawable();
 		linear_pic_button2.setColor(Color.parseColor("#FFFFFF"));
 		// Rounds only the top-left and bottom-right corners, by 130 px, which is the reverse of
 		// the text panel's corners.
 		linear_pic_button2.setCornerRadii(new float[]{130,130,0,0,130,130,0,0});
 		linear_pic_button.setBackground(linear_pic_button2);
-		linear_pic_button.setElevation((float)15);
+		linear_pic_button.setElevation(15);
 		// A style of 1 is Typeface.BOLD. Both fonts are loaded from the app's assets folder.
 		number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 1);
 		description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);

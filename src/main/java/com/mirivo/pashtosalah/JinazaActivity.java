@@ -167,7 +167,7 @@ public class JinazaActivity extends AppCompatActivity {
 				// the right.
 				animator.setFloatValues( 0-SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
 				// 250 ms slide, the same as next's.
-				animator.setDuration((int)(250));
+				animator.setDuration(250);
 				animator.setInterpolator(new LinearInterpolator());
 				animator.start();
 				// Reset to 0 so the next fab tap makes it 1 and starts the newly loaded recording;
@@ -192,7 +192,7 @@ public class JinazaActivity extends AppCompatActivity {
 				step++;
 				_i1_5();
 				_i6_10();
-				animator.setDuration((int)(250));
+				animator.setDuration(250);
 				animator.setInterpolator(new LinearInterpolator());
 				animator.start();
 				playState = 0;
@@ -663,9 +663,9 @@ public class JinazaActivity extends AppCompatActivity {
 		// A single 15 px radius for all four corners.
 		gd1.setCornerRadius(15);
 		linear_back_next.setBackground(gd1);
-		linear_back_next.setElevation((float)15);
-		lineartext.setElevation((float)15);
-		linear_pic_button.setElevation((float)15);
+		linear_back_next.setElevation(15);
+		lineartext.setElevation(15);
+		linear_pic_button.setElevation(15);
 		GradientDrawable gd2 = new GradientDrawable();
 		gd2.setColor(Color.parseColor("#FFFFFF")); 
 		// The opposite diagonal to lineartext: top-left and bottom-right rounded by 130 px,

@@ -124,7 +124,7 @@ public class KalmasActivity extends AppCompatActivity {
 				// Progress is in milliseconds because the max is set to the player's duration. For
 				// example, 125000 gives 125000 / 60000 = 2 minutes and 125000 / 1000 % 60 = 5
 				// seconds, shown as "2:05".
-				progresstime.setText(String.valueOf((long)(_param2 / 60000)).concat(":".concat(new DecimalFormat("00").format(_param2 / 1000 % 60))));
+				progresstime.setText(String.valueOf(_param2 / 60000).concat(":".concat(new DecimalFormat("00").format(_param2 / 1000 % 60))));
 				
 			}
 			
@@ -187,28 +187,28 @@ public class KalmasActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#E0E0E0"));
 			// Corner radius and the elevations below are in raw pixels, not dp.
-			SketchUi.setCornerRadius((float)20);
+			SketchUi.setCornerRadius(20);
 			linearall.setBackground(SketchUi);
 		}{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
-			SketchUi.setCornerRadius((float)20);
+			SketchUi.setCornerRadius(20);
 			linearimage.setBackground(SketchUi);
 		}{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
-			SketchUi.setCornerRadius((float)20);
+			SketchUi.setCornerRadius(20);
 			linearplayer.setBackground(SketchUi);
 		}{
 			android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 			SketchUi.setColor(Color.parseColor("#FFFFFF"));
-			SketchUi.setCornerRadius((float)20);
+			SketchUi.setCornerRadius(20);
 			linearseek.setBackground(SketchUi);
 		}
-		linearall.setElevation((float)15);
-		linearimage.setElevation((float)15);
-		linearseek.setElevation((float)15);
-		linearplayer.setElevation((float)15);
+		linearall.setElevation(15);
+		linearimage.setElevation(15);
+		linearseek.setElevation(15);
+		linearplayer.setElevation(15);
 		// Style 1 is Typeface.BOLD, applied to the font from assets. The translation uses style 0,
 		// Typeface.NORMAL.
 		text_arabic.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
@@ -216,7 +216,7 @@ public class KalmasActivity extends AppCompatActivity {
 		// This relies on _activity() having already created medi, so it must stay after that call.
 		// MediaPlayer.create returns an already prepared player, so the duration is known without
 		// calling prepare().
-		fulltime.setText(String.valueOf((long)(medi.getDuration() / 1000 / 60)).concat(":".concat(new DecimalFormat("00").format(medi.getDuration() / 1000 % 60))));
+		fulltime.setText(String.valueOf(medi.getDuration() / 1000 / 60).concat(":".concat(new DecimalFormat("00").format(medi.getDuration() / 1000 % 60))));
 	}
 	
 	
@@ -344,10 +344,10 @@ public class KalmasActivity extends AppCompatActivity {
 			};
 			// The first tick comes after 10 ms and then repeats every 10 ms, moving the bar
 			// forward with the playback position.
-			_timer.scheduleAtFixedRate(time, (int)(10), (int)(10));
+			_timer.scheduleAtFixedRate(time, 10, 10);
 			// Same minutes:seconds format as the seek bar label, based on the duration in
 			// milliseconds.
-			fulltime.setText(String.valueOf((long)(medi.getDuration() / 1000 / 60)).concat(":".concat(new DecimalFormat("00").format(medi.getDuration() / 1000 % 60))));
+			fulltime.setText(String.valueOf(medi.getDuration() / 1000 / 60).concat(":".concat(new DecimalFormat("00").format(medi.getDuration() / 1000 % 60))));
 		}
 		if (play==2) {
 			// The bar's task stops with the sound; the next play schedules a new one.

@@ -113,8 +113,8 @@ public class LmunzselectionActivity extends AppCompatActivity {
 				// The four tab handlers below do the same and differ only in the prayer number.
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0), (float)(0));
-				slideAnimator.setDuration((int)(250));
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 1;
@@ -127,8 +127,8 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0), (float)(0));
-				slideAnimator.setDuration((int)(250));
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 2;
@@ -141,8 +141,8 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0), (float)(0));
-				slideAnimator.setDuration((int)(250));
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 3;
@@ -155,8 +155,8 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0), (float)(0));
-				slideAnimator.setDuration((int)(250));
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 4;
@@ -169,8 +169,8 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0), (float)(0));
-				slideAnimator.setDuration((int)(250));
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 5;
@@ -462,8 +462,8 @@ public class LmunzselectionActivity extends AppCompatActivity {
 	private void _SlideRight() {
 		slideAnimator.setTarget(linearall);
 		slideAnimator.setPropertyName("translationX");
-		slideAnimator.setFloatValues((float)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0), (float)(0));
-		slideAnimator.setDuration((int)(250));
+		slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		slideAnimator.setDuration(250);
 		slideAnimator.setInterpolator(new LinearInterpolator());
 		slideAnimator.start();
 		pray_time++;
@@ -481,8 +481,8 @@ public class LmunzselectionActivity extends AppCompatActivity {
 	private void _SlideLeft() {
 		slideAnimator.setTarget(linearall);
 		slideAnimator.setPropertyName("translationX");
-		slideAnimator.setFloatValues((float)(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext())), (float)(0));
-		slideAnimator.setDuration((int)(250));
+		slideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		slideAnimator.setDuration(250);
 		slideAnimator.setInterpolator(new LinearInterpolator());
 		slideAnimator.start();
 		pray_time--;

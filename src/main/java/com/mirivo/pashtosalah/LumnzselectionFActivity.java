@@ -90,8 +90,8 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0, 0F);
-				slideAnimator.setDuration((int)250);
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0F);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 1;
@@ -104,8 +104,8 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0, 0F);
-				slideAnimator.setDuration((int)250);
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0F);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 2;
@@ -118,8 +118,8 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0, 0F);
-				slideAnimator.setDuration((int)250);
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0F);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 3;
@@ -132,8 +132,8 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0, 0F);
-				slideAnimator.setDuration((int)250);
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0F);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 4;
@@ -146,8 +146,8 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				slideAnimator.setTarget(linearall);
 				slideAnimator.setPropertyName("translationX");
-				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0, 0F);
-				slideAnimator.setDuration((int)250);
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0F);
+				slideAnimator.setDuration(250);
 				slideAnimator.setInterpolator(new LinearInterpolator());
 				slideAnimator.start();
 				pray_time = 5;
@@ -397,8 +397,8 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 	private void _SlideRight() {
 		slideAnimator.setTarget(linearall);
 		slideAnimator.setPropertyName("translationX");
-		slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()) + 0, 0F);
-		slideAnimator.setDuration((int)250);
+		slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0F);
+		slideAnimator.setDuration(250);
 		slideAnimator.setInterpolator(new LinearInterpolator());
 		slideAnimator.start();
 		// Going past the last tab makes pray_time 6, which matches no branch in _pray, so nothing
@@ -419,7 +419,7 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 		// Starts one screen width to the left so the content enters from the left, opposite to
 		// _SlideRight.
 		slideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0F);
-		slideAnimator.setDuration((int)250);
+		slideAnimator.setDuration(250);
 		slideAnimator.setInterpolator(new LinearInterpolator());
 		slideAnimator.start();
 		// Same as _SlideRight but at the lower end: 0 is clamped back to 1.

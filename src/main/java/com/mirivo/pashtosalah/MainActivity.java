@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
 				// The repeat count stays at its default of 0, so this runs once from 0 to 1 and
 				// the reverse mode never comes into play.
 				animator10.setRepeatMode(ValueAnimator.REVERSE);
-				animator10.setDuration((int)(200));
+				animator10.setDuration(200);
 				animator10.start();
 				// Each tap schedules its own task on the shared Timer. The field keeps only the
 				// latest one, and earlier tasks still run.
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity {
 				};
 				// The delay of 250 ms is 50 ms longer than the 200 ms fade, so the launch follows
 				// the end of the animation.
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator11 = ObjectAnimator.ofFloat(linearc2, "Alpha", 0f, 1f);
 				animator11.setRepeatMode(ValueAnimator.REVERSE);
-				animator11.setDuration((int)(200));
+				animator11.setDuration(200);
 				animator11.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -280,7 +280,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator12 = ObjectAnimator.ofFloat(linearc3, "Alpha", 0f, 1f);
 				animator12.setRepeatMode(ValueAnimator.REVERSE);
-				animator12.setDuration((int)(200));
+				animator12.setDuration(200);
 				animator12.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -294,7 +294,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -306,7 +306,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator13 = ObjectAnimator.ofFloat(linearc1, "Alpha", 0f, 1f);
 				animator13.setRepeatMode(ValueAnimator.REVERSE);
-				animator13.setDuration((int)(200));
+				animator13.setDuration(200);
 				animator13.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -329,7 +329,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator14 = ObjectAnimator.ofFloat(linearc2, "Alpha", 0f, 1f);
 				animator14.setRepeatMode(ValueAnimator.REVERSE);
-				animator14.setDuration((int)(200));
+				animator14.setDuration(200);
 				animator14.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator15 = ObjectAnimator.ofFloat(linearc3, "Alpha", 0f, 1f);
 				animator15.setRepeatMode(ValueAnimator.REVERSE);
-				animator15.setDuration((int)(200));
+				animator15.setDuration(200);
 				animator15.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator16 = ObjectAnimator.ofFloat(linearc4, "Alpha", 0f, 1f);
 				animator16.setRepeatMode(ValueAnimator.REVERSE);
-				animator16.setDuration((int)(200));
+				animator16.setDuration(200);
 				animator16.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -389,7 +389,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator18 = ObjectAnimator.ofFloat(linearc5, "Alpha", 0f, 1f);
 				animator18.setRepeatMode(ValueAnimator.REVERSE);
-				animator18.setDuration((int)(200));
+				animator18.setDuration(200);
 				animator18.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -412,7 +412,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -421,7 +421,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator19 = ObjectAnimator.ofFloat(linearc6, "Alpha", 0f, 1f);
 				animator19.setRepeatMode(ValueAnimator.REVERSE);
-				animator19.setDuration((int)(200));
+				animator19.setDuration(200);
 				animator19.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -435,7 +435,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -444,7 +444,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator30 = ObjectAnimator.ofFloat(linearc4, "Alpha", 0f, 1f);
 				animator30.setRepeatMode(ValueAnimator.REVERSE);
-				animator30.setDuration((int)(200));
+				animator30.setDuration(200);
 				animator30.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -458,7 +458,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -467,7 +467,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator21 = ObjectAnimator.ofFloat(linearc5, "Alpha", 0f, 1f);
 				animator21.setRepeatMode(ValueAnimator.REVERSE);
-				animator21.setDuration((int)(200));
+				animator21.setDuration(200);
 				animator21.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -481,7 +481,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -490,7 +490,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator22 = ObjectAnimator.ofFloat(linearc6, "Alpha", 0f, 1f);
 				animator22.setRepeatMode(ValueAnimator.REVERSE);
-				animator22.setDuration((int)(200));
+				animator22.setDuration(200);
 				animator22.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -504,7 +504,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -513,7 +513,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator24 = ObjectAnimator.ofFloat(linearc7, "Alpha", 0f, 1f);
 				animator24.setRepeatMode(ValueAnimator.REVERSE);
-				animator24.setDuration((int)(200));
+				animator24.setDuration(200);
 				animator24.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -527,7 +527,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -536,7 +536,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator25 = ObjectAnimator.ofFloat(linearc8, "Alpha", 0f, 1f);
 				animator25.setRepeatMode(ValueAnimator.REVERSE);
-				animator25.setDuration((int)(200));
+				animator25.setDuration(200);
 				animator25.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -559,7 +559,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator26 = ObjectAnimator.ofFloat(linearc9, "Alpha", 0f, 1f);
 				animator26.setRepeatMode(ValueAnimator.REVERSE);
-				animator26.setDuration((int)(200));
+				animator26.setDuration(200);
 				animator26.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -573,7 +573,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -582,7 +582,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator33 = ObjectAnimator.ofFloat(linearc7, "Alpha", 0f, 1f);
 				animator33.setRepeatMode(ValueAnimator.REVERSE);
-				animator33.setDuration((int)(200));
+				animator33.setDuration(200);
 				animator33.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -596,7 +596,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -605,7 +605,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator35 = ObjectAnimator.ofFloat(linearc8, "Alpha", 0f, 1f);
 				animator35.setRepeatMode(ValueAnimator.REVERSE);
-				animator35.setDuration((int)(200));
+				animator35.setDuration(200);
 				animator35.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -619,7 +619,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -628,7 +628,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator37 = ObjectAnimator.ofFloat(linearc9, "Alpha", 0f, 1f);
 				animator37.setRepeatMode(ValueAnimator.REVERSE);
-				animator37.setDuration((int)(200));
+				animator37.setDuration(200);
 				animator37.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -642,7 +642,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -651,7 +651,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator38 = ObjectAnimator.ofFloat(linearc10, "Alpha", 0f, 1f);
 				animator38.setRepeatMode(ValueAnimator.REVERSE);
-				animator38.setDuration((int)(200));
+				animator38.setDuration(200);
 				animator38.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -665,7 +665,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -674,7 +674,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator39 = ObjectAnimator.ofFloat(linearc12, "Alpha", 0f, 1f);
 				animator39.setRepeatMode(ValueAnimator.REVERSE);
-				animator39.setDuration((int)(200));
+				animator39.setDuration(200);
 				animator39.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -688,7 +688,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -697,7 +697,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator40 = ObjectAnimator.ofFloat(linearc11, "Alpha", 0f, 1f);
 				animator40.setRepeatMode(ValueAnimator.REVERSE);
-				animator40.setDuration((int)(200));
+				animator40.setDuration(200);
 				animator40.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -714,7 +714,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -723,7 +723,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator46 = ObjectAnimator.ofFloat(linearc10, "Alpha", 0f, 1f);
 				animator46.setRepeatMode(ValueAnimator.REVERSE);
-				animator46.setDuration((int)(200));
+				animator46.setDuration(200);
 				animator46.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -737,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -746,7 +746,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator47 = ObjectAnimator.ofFloat(linearc12, "Alpha", 0f, 1f);
 				animator47.setRepeatMode(ValueAnimator.REVERSE);
-				animator47.setDuration((int)(200));
+				animator47.setDuration(200);
 				animator47.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -760,7 +760,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -769,7 +769,7 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ObjectAnimator animator48 = ObjectAnimator.ofFloat(linearc11, "Alpha", 0f, 1f);
 				animator48.setRepeatMode(ValueAnimator.REVERSE);
-				animator48.setDuration((int)(200));
+				animator48.setDuration(200);
 				animator48.start();
 				timerTask = new TimerTask() {
 					@Override
@@ -784,7 +784,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(timerTask, (int)(250));
+				_timer.schedule(timerTask, 250);
 			}
 		});
 		
@@ -969,77 +969,77 @@ public class MainActivity extends AppCompatActivity {
 		GradientDrawable ki = new GradientDrawable();
 		ki.setColor(Color.parseColor("#FFFFFF"));
 		// The radius is in raw pixels, not dp, so the corners look smaller on denser screens.
-		ki.setCornerRadius((float)15);
+		ki.setCornerRadius(15);
 		linearc1.setBackground(ki);
 		GradientDrawable kii = new GradientDrawable();
 		kii.setColor(Color.parseColor("#FFFFFF"));
-		kii.setCornerRadius((float)15);
+		kii.setCornerRadius(15);
 		linearc2.setBackground(kii);
 		GradientDrawable kiii = new GradientDrawable();
 		kiii.setColor(Color.parseColor("#FFFFFF"));
-		kiii.setCornerRadius((float)15);
+		kiii.setCornerRadius(15);
 		linearc3.setBackground(kiii);
 		GradientDrawable kiv = new GradientDrawable();
 		kiv.setColor(Color.parseColor("#FFFFFF"));
-		kiv.setCornerRadius((float)15);
+		kiv.setCornerRadius(15);
 		linearc4.setBackground(kiv);
 		GradientDrawable kv = new GradientDrawable();
 		kv.setColor(Color.parseColor("#FFFFFF"));
-		kv.setCornerRadius((float)15);
+		kv.setCornerRadius(15);
 		linearc5.setBackground(kv);
 		GradientDrawable kvi = new GradientDrawable();
 		kvi.setColor(Color.parseColor("#FFFFFF"));
-		kvi.setCornerRadius((float)15);
+		kvi.setCornerRadius(15);
 		linearc6.setBackground(kvi);
 		GradientDrawable kvii = new GradientDrawable();
 		kvii.setColor(Color.parseColor("#FFFFFF"));
-		kvii.setCornerRadius((float)15);
+		kvii.setCornerRadius(15);
 		linearc7.setBackground(kvii);
 		GradientDrawable kviii = new GradientDrawable();
 		kviii.setColor(Color.parseColor("#FFFFFF"));
-		kviii.setCornerRadius((float)15);
+		kviii.setCornerRadius(15);
 		linearc8.setBackground(kviii);
 		GradientDrawable kix = new GradientDrawable();
 		kix.setColor(Color.parseColor("#FFFFFF"));
-		kix.setCornerRadius((float)15);
+		kix.setCornerRadius(15);
 		linearc9.setBackground(kix);
 		GradientDrawable kx = new GradientDrawable();
 		kx.setColor(Color.parseColor("#FFFFFF"));
-		kx.setCornerRadius((float)15);
+		kx.setCornerRadius(15);
 		linearc10.setBackground(kx);
 		// The outer container is grey (#E0E0E0) while the cards are white (#FFFFFF), so the cards
 		// stand out against it.
 		GradientDrawable kxi = new GradientDrawable();
 		kxi.setColor(Color.parseColor("#E0E0E0"));
-		kxi.setCornerRadius((float)15);
+		kxi.setCornerRadius(15);
 		linearfirst.setBackground(kxi);
 		GradientDrawable kxii = new GradientDrawable();
 		kxii.setColor(Color.parseColor("#FFFFFF"));
-		kxii.setCornerRadius((float)15);
+		kxii.setCornerRadius(15);
 		linearc11.setBackground(kxii);
 		GradientDrawable kxiii = new GradientDrawable();
 		kxiii.setColor(Color.parseColor("#FFFFFF"));
-		kxiii.setCornerRadius((float)15);
+		kxiii.setCornerRadius(15);
 		linearc12.setBackground(kxiii);
 		// The elevation is also in raw pixels. View.setElevation exists only from API 21.
-		linearfirst.setElevation((float)15);
-		linearc1.setElevation((float)15);
-		linearc2.setElevation((float)15);
-		linearc3.setElevation((float)15);
-		linearc4.setElevation((float)15);
-		linearc5.setElevation((float)15);
-		linearc6.setElevation((float)15);
-		linearc7.setElevation((float)15);
-		linearc8.setElevation((float)15);
-		linearc9.setElevation((float)15);
-		linearc10.setElevation((float)15);
-		linearc11.setElevation((float)15);
-		linearc12.setElevation((float)15);
+		linearfirst.setElevation(15);
+		linearc1.setElevation(15);
+		linearc2.setElevation(15);
+		linearc3.setElevation(15);
+		linearc4.setElevation(15);
+		linearc5.setElevation(15);
+		linearc6.setElevation(15);
+		linearc7.setElevation(15);
+		linearc8.setElevation(15);
+		linearc9.setElevation(15);
+		linearc10.setElevation(15);
+		linearc11.setElevation(15);
+		linearc12.setElevation(15);
 		// Endless fade in and out of the header text
 		ObjectAnimator math = ObjectAnimator.ofFloat(text, "Alpha", 0f, 1f);
 		math.setRepeatMode(ValueAnimator.REVERSE);
 		math.setRepeatCount(ValueAnimator.INFINITE);
-		math.setDuration((long)(1000));
+		math.setDuration(1000);
 		math.start();
 	}
 	

@@ -102,8 +102,8 @@ public class OtherLumunzActivity extends AppCompatActivity {
 				animator.setPropertyName("translationX");
 				// Slides the content in from the right edge. On a 1080 px wide screen,
 				// translationX runs from 1080 to 0 over 250 ms.
-				animator.setFloatValues(Double.valueOf(((int)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()))) + 0).floatValue(), Double.valueOf(0).floatValue());
-				animator.setDuration((int)(250));
+				animator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				animator.setDuration(250);
 				animator.setInterpolator(new LinearInterpolator());
 				animator.start();
 				// The page text is swapped as the slide starts, so the new rows travel in with the
@@ -118,8 +118,8 @@ public class OtherLumunzActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				animator.setTarget(linearall);
 				animator.setPropertyName("translationX");
-				animator.setFloatValues(Double.valueOf(((int)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()))) + 0).floatValue(), Double.valueOf(0).floatValue());
-				animator.setDuration((int)(250));
+				animator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				animator.setDuration(250);
 				animator.setInterpolator(new LinearInterpolator());
 				animator.start();
 				pray_time = 2;
@@ -132,8 +132,8 @@ public class OtherLumunzActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				animator.setTarget(linearall);
 				animator.setPropertyName("translationX");
-				animator.setFloatValues(Double.valueOf(((int)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()))) + 0).floatValue(), Double.valueOf(0).floatValue());
-				animator.setDuration((int)(250));
+				animator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				animator.setDuration(250);
 				animator.setInterpolator(new LinearInterpolator());
 				animator.start();
 				pray_time = 3;
@@ -146,8 +146,8 @@ public class OtherLumunzActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				animator.setTarget(linearall);
 				animator.setPropertyName("translationX");
-				animator.setFloatValues(Double.valueOf(((int)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()))) + 0).floatValue(), Double.valueOf(0).floatValue());
-				animator.setDuration((int)(250));
+				animator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				animator.setDuration(250);
 				animator.setInterpolator(new LinearInterpolator());
 				animator.start();
 				pray_time = 4;
@@ -362,8 +362,8 @@ public class OtherLumunzActivity extends AppCompatActivity {
 	private void _SlideRight() {
 		animator.setTarget(linearall);
 		animator.setPropertyName("translationX");
-		animator.setFloatValues(Double.valueOf(((int)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()))) + 0).floatValue(), Double.valueOf(0).floatValue());
-		animator.setDuration((int)(250));
+		animator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		animator.setDuration(250);
 		animator.setInterpolator(new LinearInterpolator());
 		animator.start();
 		// On page 4 this reaches 5, which _pray ignores. The clamp and second call then render
@@ -382,8 +382,8 @@ public class OtherLumunzActivity extends AppCompatActivity {
 		animator.setPropertyName("translationX");
 		// Mirror of the rightward slide: content enters from the left, running from minus the
 		// display width to 0.
-		animator.setFloatValues(Double.valueOf(0 - ((int)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext())))).floatValue(), Double.valueOf(0).floatValue());
-		animator.setDuration((int)(250));
+		animator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		animator.setDuration(250);
 		animator.setInterpolator(new LinearInterpolator());
 		animator.start();
 		// On page 1 this reaches 0, and the same clamp as in _SlideRight brings it back.

@@ -196,7 +196,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
                     shown.release();
                 }
                 // 250 ms at a constant rate, the same as Next.
-                slideAnimator.setDuration((int) (250));
+                slideAnimator.setDuration(250);
                 slideAnimator.setInterpolator(new LinearInterpolator());
                 // Starts after the text, image and audio are updated, so the slide carries the new
                 // page rather than the old one.
@@ -233,7 +233,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
                 if (recite != shown) {
                     shown.release();
                 }
-                slideAnimator.setDuration((int) (250));
+                slideAnimator.setDuration(250);
                 slideAnimator.setInterpolator(new LinearInterpolator());
                 slideAnimator.start();
                 playState = 0;

@@ -308,7 +308,7 @@ public class SurahsActivity extends AppCompatActivity {
 			// Delay and period of 1 ms. A fixed-rate schedule runs missed executions in quick
 			// succession after a stall, so the tick count keeps close to elapsed time and not to
 			// the number of ticks that ran on time.
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -550,7 +550,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -649,7 +649,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -731,7 +731,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -826,7 +826,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -909,7 +909,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -999,7 +999,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -1086,7 +1086,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -1176,7 +1176,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -1272,7 +1272,7 @@ public class SurahsActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+			_timer.scheduleAtFixedRate(timer, 1, 1);
 		}
 	}
 	
@@ -1359,14 +1359,14 @@ public class SurahsActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(Color.parseColor("#FFFFFF")); g.setCornerRadius(20); bismillah.setBackground(g);
 		}
 		// Elevation is in pixels, so the shadow depth differs between screen densities.
-		bismillah.setElevation((float)15);
-		arabic1.setElevation((float)15);
-		arabic2.setElevation((float)15);
-		arabic3.setElevation((float)15);
-		arabic4.setElevation((float)15);
-		arabic5.setElevation((float)15);
-		arabic6.setElevation((float)15);
-		arabic7.setElevation((float)15);
+		bismillah.setElevation(15);
+		arabic1.setElevation(15);
+		arabic2.setElevation(15);
+		arabic3.setElevation(15);
+		arabic4.setElevation(15);
+		arabic5.setElevation(15);
+		arabic6.setElevation(15);
+		arabic7.setElevation(15);
 	}
 	
 	/**

@@ -112,8 +112,8 @@ public class UzuTareqaActivity extends AppCompatActivity {
 				// Starts the content one screen width to the left and slides it to 0 over 250 ms,
 				// so the previous step enters from the left. On a 1080 px wide screen it runs from
 				// -1080 to 0.
-				i.setFloatValues(0 - (int)SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), (float)(0));
-				i.setDuration((int)(250));
+				i.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				i.setDuration(250);
 				i.setInterpolator(new LinearInterpolator());
 				i.start();
 				// This can drop below 1 only from step 1; _text_pic pulls it back up to 1 before
@@ -130,8 +130,8 @@ public class UzuTareqaActivity extends AppCompatActivity {
 				i.setPropertyName("translationX");
 				// Mirror of the back slide: the content starts one screen width to the right, so
 				// the next step enters from the right.
-				i.setFloatValues(0 + (int)SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), (float)(0));
-				i.setDuration((int)(250));
+				i.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				i.setDuration(250);
 				i.setInterpolator(new LinearInterpolator());
 				i.start();
 				// Going past 9 is pulled back by _text_pic, but only after its branches have run.
@@ -179,21 +179,21 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		GG.setCornerRadii(new float[]{0, 0, 115, 115, 0, 0, 115, 115});
 		lineartext.setBackground(GG);
 		// Elevation is given in pixels, not dp, so the shadow depth varies with screen density.
-		lineartext.setElevation((float)15);
+		lineartext.setElevation(15);
 		GradientDrawable NN = new GradientDrawable();
 		NN.setColor(Color.parseColor("#FFFFFF"));
 		NN.setCornerRadius(15);
 		linear_back_next.setBackground(NN);
-		linear_back_next.setElevation((float)15);
-		lineartext.setElevation((float)15);
-		linear_pic_button.setElevation((float)15);
+		linear_back_next.setElevation(15);
+		lineartext.setElevation(15);
+		linear_pic_button.setElevation(15);
 		GradientDrawable GS = new GradientDrawable();
 		GS.setColor(Color.parseColor("#FFFFFF"));
 		// Rounds the corners opposite to the text panel: top-left and bottom-right get 130 px
 		// radii.
 		GS.setCornerRadii(new float[]{130, 130, 0, 0, 130, 130, 0, 0});
 		linear_pic_button.setBackground(GS);
-		linear_pic_button.setElevation((float)15);
+		linear_pic_button.setElevation(15);
 		// Style 1 is Typeface.BOLD, applied on top of the font loaded from assets.
 		number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 1);
 		description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
@@ -316,8 +316,8 @@ public class UzuTareqaActivity extends AppCompatActivity {
 	private void _SwipeLeft() {
 		i.setTarget(linearall);
 		i.setPropertyName("translationX");
-		i.setFloatValues(0 - (int)SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), (float)(0));
-		i.setDuration((int)(250));
+		i.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		i.setDuration(250);
 		i.setInterpolator(new LinearInterpolator());
 		i.start();
 		neww = neww - 1;
@@ -331,8 +331,8 @@ public class UzuTareqaActivity extends AppCompatActivity {
 	private void _SwipeRight() {
 		i.setTarget(linearall);
 		i.setPropertyName("translationX");
-		i.setFloatValues(0 + (int)SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), (float)(0));
-		i.setDuration((int)(250));
+		i.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		i.setDuration(250);
 		i.setInterpolator(new LinearInterpolator());
 		i.start();
 		neww = neww + 1;
