@@ -304,11 +304,10 @@ public class AboutActivity extends AppCompatActivity {
 		SketchUi1_2.setColor(Color.parseColor("#FFFFFF"));
 		SketchUi1_2.setCornerRadius(25);
 		linearhelp.setBackground(SketchUi1_2);
-		// The second argument is the style, where 0 is normal and 1 is bold. Each call loads the
-		// font file from assets again.
-		textview_design.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 0);
-		textview_contact.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		// Each call loads the font file from assets again.
+		textview_design.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.NORMAL);
+		textview_contact.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		textview4.setText("\u06a9\u0647 \u0686\u06d0\u0631\u062a\u0647 \u063a\u0648\u0627\u0693\u06cc \u06a9\u0648\u0645 \u062f \u062e\u0648\u069a\u06d0 \u06a9\u062a\u0627\u0628 \u0627\u0648 \u06cc\u0627 \u062e\u067e\u0644\u06d0 \u0644\u064a\u06a9\u0646\u06d0\u060c \u06a9\u064a\u0633\u06d0\u060c \u0634\u0639\u0631\u0648\u0646\u0647...  \u0648\u0631\u062a\u0647 \u0646\u0648\u0631\u06d0 \u0644\u064a\u06a9\u0646\u0648 \u062a\u0647 \u0645\u0648 \u0627\u064a\u067e\u0644\u064a\u06a9\u06d0\u0634\u0646 \u062f\u0631\u062a\u0647 \u062c\u0648\u0693\u0634\u064a \u0646\u0648 \u0644\u0647 \u0645\u0648\u0696 \u0633\u0631\u0647 \u067e\u0647 \u0627\u0693\u064a\u06a9\u0647 \u06a9\u06d0 \u0634\u0626.\n  \u067e\u0647 \u067e\u0648\u0631\u062a\u0647 \u062a\u0648\u06ab\u0647 \u067e\u0647 \u0647\u0631 \u0627\u064a\u06a9\u0648\u0646 \u0686\u06d0 \u06a9\u0644\u064a\u06a9 \u0648\u06a9\u0693\u0626\u060c \u0646\u0648 \u0632\u0645\u0648\u0696 \u0644\u0647 \u067e\u062a\u06d0 \u0633\u0631\u0647 \u0628\u0647 \u0645\u062e \u0634\u0626!\n\nIf you would like to create an application for your favorite book or your own writings, stories, poems ... and other similar writings, get in touch with us. \nOn top you can find source of contacting us");
 		// Elevation is in pixels and casts a shadow only on API 21 and above.
 		linearpic.setElevation(15);
@@ -316,7 +315,7 @@ public class AboutActivity extends AppCompatActivity {
 		linearweb.setElevation(15);
 		linear_details.setElevation(15);
 		linearhelp.setElevation(15);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 	}
 	
 	@Override

@@ -193,9 +193,9 @@ public class GhusalMaleActivity extends AppCompatActivity {
 		linear_pic_button2.setCornerRadii(new float[]{130,130,0,0,130,130,0,0});
 		linear_pic_button.setBackground(linear_pic_button2);
 		linear_pic_button.setElevation(15);
-		// A style of 1 is Typeface.BOLD. Both fonts are loaded from the app's assets folder.
-		number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 1);
-		description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		// Both fonts are loaded from the app's assets folder.
+		number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.BOLD);
+		description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		// Starts on page 1. This also hides the back button and the picture panel before the first
 		// frame.
 		neww = 1;

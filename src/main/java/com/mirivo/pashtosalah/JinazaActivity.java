@@ -276,8 +276,7 @@ public class JinazaActivity extends AppCompatActivity {
 		// note1 is shown at step 2 but hidden at step 3.
 		if (step == 1) {
 			// arabic1 gets its typeface here rather than in _all, where only slots 2 to 5 are set.
-			// Style 1 is Typeface.BOLD.
-			arabic1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+			arabic1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 			paragraph.setText("\u0646\u064a\u062a(1/10)");
 			description1.setVisibility(View.VISIBLE);
 			arabic1.setVisibility(View.VISIBLE);
@@ -626,22 +625,21 @@ public class JinazaActivity extends AppCompatActivity {
 	private void _all() {
 		imageview1.setImageResource(R.drawable.niyat_m_hanfi);
 		recite = MediaPlayer.create(getApplicationContext(), R.raw.takbeer_male);
-		// Style argument 1 is Typeface.BOLD and 0 in the translation lines is Typeface.NORMAL;
-		// each call loads the font from assets again.
-		arabic2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabictranslation1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-		arabictranslation2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-		arabictranslation3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-		arabictranslation4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-		arabictranslation5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-		description1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		description2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		description3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		description4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		description5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		// Each call loads the font from assets again.
+		arabic2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabictranslation1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+		arabictranslation2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+		arabictranslation3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+		arabictranslation4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+		arabictranslation5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+		description1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		description2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		description3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		description4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		description5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		back.setVisibility(View.INVISIBLE);
 		// step must be 1 before _i1_5 runs, so that step 1's branch builds the first screen.
 		// That branch loads its own recording, so the one made above is released first.
@@ -678,7 +676,7 @@ public class JinazaActivity extends AppCompatActivity {
 		playState = 0;
 		_playing();
 		_fab.setImageResource(R.drawable.ic_play_circle_outline_white);
-		paragraph.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 1);
+		paragraph.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.BOLD);
 	}
 	
 	

@@ -209,10 +209,8 @@ public class KalmasActivity extends AppCompatActivity {
 		linearimage.setElevation(15);
 		linearseek.setElevation(15);
 		linearplayer.setElevation(15);
-		// Style 1 is Typeface.BOLD, applied to the font from assets. The translation uses style 0,
-		// Typeface.NORMAL.
-		text_arabic.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		text_translation.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
+		text_arabic.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		text_translation.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
 		// This relies on _activity() having already created medi, so it must stay after that call.
 		// MediaPlayer.create returns an already prepared player, so the duration is known without
 		// calling prepare().

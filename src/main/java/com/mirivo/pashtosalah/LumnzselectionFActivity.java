@@ -241,15 +241,14 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 		// saved state.
 		pray_time = 1;
 		_pray();
-		// Style 1 is Typeface.BOLD.
-		sahar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
-		gharma.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
-		mazegar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
-		makham.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
-		maskhotan.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
-		textview1_type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
-		textview2_type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
-		textview3_type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), 1);
+		sahar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
+		gharma.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
+		mazegar.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
+		makham.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
+		maskhotan.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
+		textview1_type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
+		textview2_type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
+		textview3_type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/pashto.ttf"), Typeface.BOLD);
 		vscroll1.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {

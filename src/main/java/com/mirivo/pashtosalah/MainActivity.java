@@ -892,20 +892,20 @@ public class MainActivity extends AppCompatActivity {
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		adview1.loadAd(new AdRequest.Builder().build());
 		text.setText("NORTHWIND_STUDIO ");
-		// Style 1 is Typeface.BOLD. If the font file has no bold face, Android draws a synthetic
-		// bold. The asset path must match the file under assets/fonts.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		// If the font file has no bold face, Android draws a synthetic bold. The asset path must
+		// match the file under assets/fonts.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		_on();
 	}
 	

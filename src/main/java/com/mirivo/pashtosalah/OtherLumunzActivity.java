@@ -225,15 +225,14 @@ public class OtherLumunzActivity extends AppCompatActivity {
 		// Opens on page 1 so the rows and tab colours are set before the first touch.
 		pray_time = 1;
 		_pray();
-		// Style 1 is bold.
-		juma.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		jinaza.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		estakhara.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		akhtar.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview1_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview2_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview3_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		textview4_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		juma.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		jinaza.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		estakhara.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		akhtar.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview1_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview2_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview3_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		textview4_type.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		vscroll1.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {

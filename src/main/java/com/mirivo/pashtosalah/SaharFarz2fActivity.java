@@ -332,8 +332,8 @@ public class SaharFarz2fActivity extends AppCompatActivity {
     private void updateStepsOneToFive() {
         if (step == 1) {
             // Only page 1 sets arabic1's typeface. _all sets arabic2 to arabic5 but not arabic1,
-            // so arabic1 has this font from the first page on. Style 1 is bold.
-            arabic1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+            // so arabic1 has this font from the first page on.
+            arabic1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
             // Every page title ends with an "(n/17)" counter. The n must match the step this
             // branch tests.
             paragraph.setText("\u0646\u064a\u062a(1/17)");
@@ -988,23 +988,22 @@ public class SaharFarz2fActivity extends AppCompatActivity {
         // page 1 does not create a player. The play button is hidden on page 1, so this clip is
         // only started if the user reaches it some other way.
         recite = MediaPlayer.create(getApplicationContext(), R.raw.takbeer_male);
-        // In setTypeface the second argument is the style: 1 is bold, 0 is normal. The Arabic
-        // lines and descriptions use the bold face, and the translations use the normal face from
-        // a second font file.
-        arabic2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        arabic3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        arabic4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        arabic5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        arabictranslation1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-        arabictranslation2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-        arabictranslation3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-        arabictranslation4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-        arabictranslation5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 0);
-        description1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        description2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        description3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        description4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-        description5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+        // The Arabic lines and descriptions use the bold face, and the translations use the normal
+        // face from a second font file.
+        arabic2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        arabic3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        arabic4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        arabic5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        arabictranslation1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+        arabictranslation2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+        arabictranslation3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+        arabictranslation4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+        arabictranslation5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.NORMAL);
+        description1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        description2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        description3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        description4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+        description5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
         // Matches what page 1 sets itself, so Back is never shown on the first frame.
         back.setVisibility(View.INVISIBLE);
         // Must be set before the update call. step starts at 0, no page branch matches 0, and the
@@ -1048,7 +1047,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
         _fab.setImageResource(R.drawable.ic_play_circle_outline_white);
         // The title uses the translation font in bold, unlike the translation views, which use it
         // in normal weight.
-        paragraph.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 1);
+        paragraph.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.BOLD);
     }
 
     /**

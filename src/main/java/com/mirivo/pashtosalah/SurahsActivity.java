@@ -1319,15 +1319,15 @@ public class SurahsActivity extends AppCompatActivity {
 		arabic5.setTextIsSelectable(true);
 		arabic6.setTextIsSelectable(true);
 		arabic7.setTextIsSelectable(true);
-		// Style 1 is Typeface.BOLD. The font is read from assets once per row, eight reads in all.
-		bismillah.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
-		arabic7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		// The font is read from assets once per row, eight reads in all.
+		bismillah.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
+		arabic7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		// The activity flag is cleared so _on_activity_create loads the chosen surah. Backgrounds
 		// set afterwards apply to hidden rows too.
 		activity = 0;

@@ -194,9 +194,8 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		GS.setCornerRadii(new float[]{130, 130, 0, 0, 130, 130, 0, 0});
 		linear_pic_button.setBackground(GS);
 		linear_pic_button.setElevation(15);
-		// Style 1 is Typeface.BOLD, applied on top of the font loaded from assets.
-		number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), 1);
-		description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 1);
+		number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.BOLD);
+		description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		// Must come after the view lookups and the ad setup, since _text_pic uses both.
 		neww = 1;
 		_text_pic();
