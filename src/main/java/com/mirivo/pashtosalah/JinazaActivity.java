@@ -93,7 +93,7 @@ public class JinazaActivity extends AppCompatActivity {
 	private InterstitialAd interstitialAd;
 	
 	private ObjectAnimator animator = new ObjectAnimator();
-	private AdListener _r_ad_listener;
+	private AdListener _interstitialAd_ad_listener;
 	
 	/**
 	 * The layout must be inflated before initialize looks up views, and initialize must assign the
@@ -213,7 +213,7 @@ public class JinazaActivity extends AppCompatActivity {
 		
 		// All four callbacks are empty, so attaching this listener adds no action on load,
 		// failure, open or close.
-		_r_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 			}
@@ -239,7 +239,7 @@ public class JinazaActivity extends AppCompatActivity {
 		// Created here, before _all runs and before any button can be pressed, so interstitialAd
 		// is never null when a step branch or onBackPressed calls show().
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_r_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		_all();

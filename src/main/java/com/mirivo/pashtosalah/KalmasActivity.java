@@ -147,10 +147,10 @@ public class KalmasActivity extends AppCompatActivity {
 		_fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// The count must go up before the call, because _play_pquse reads the new value to
+				// The count must go up before the call, because _play_pause reads the new value to
 				// decide between play and pause.
 				play++;
-				_play_pquse();
+				_play_pause();
 			}
 		});
 		
@@ -320,7 +320,7 @@ public class KalmasActivity extends AppCompatActivity {
 	
 	
 	// play counts fab taps: 1 starts playback, 2 pauses, anything above wraps back to 1
-	private void _play_pquse() {
+	private void _play_pause() {
 		if (play==1) {
 			medi.start();
 			_fab.setImageResource(R.drawable.ic_pause_circle_outline_white);
@@ -357,7 +357,7 @@ public class KalmasActivity extends AppCompatActivity {
 			// Resets the count and re-enters once, so a third tap acts as a first one. start()
 			// then resumes from the paused position, and the bar max and total time are set again.
 			play = 1;
-			_play_pquse();
+			_play_pause();
 		}
 	}
 	

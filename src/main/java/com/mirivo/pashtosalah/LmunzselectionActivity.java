@@ -43,7 +43,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 	/**
 	 * Mirrors pray_time for _colour; _pray always sets it to the same value.
 	 */
-	private double colourr = 0;
+	private double colour = 0;
 	private double spareValue2 = 0;
 	private double spareValue = 0;
 	private double touchUpX = 0;
@@ -74,7 +74,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 	 */
 	private ObjectAnimator slideAnimator = new ObjectAnimator();
 	private InterstitialAd interstitialAd;
-	private AdListener _r_ad_listener;
+	private AdListener _interstitialAd_ad_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -257,7 +257,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 		});
 		
 		// All callbacks are empty, so ad events change nothing on this screen.
-		_r_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 			}
@@ -278,7 +278,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_r_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// Starts on prayer 1, so the panels and tab colours are filled before the first
@@ -360,7 +360,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			textview2_quantity.setText("2 رکعته فرض");
 			textview2_type.setText("فرض");
 			sahar.setTextColor(0xFFFFFFFF);
-			colourr = 1;
+			colour = 1;
 			_colour();
 		}
 		if (pray_time == 2) {
@@ -373,7 +373,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			textview3_quantity.setText("2 رکعته سنت");
 			textview3_type.setText("سنت موکده");
 			gharma.setTextColor(0xFFFFFFFF);
-			colourr = 2;
+			colour = 2;
 			_colour();
 		}
 		if (pray_time == 3) {
@@ -382,7 +382,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			textview1_quantity.setText("4 رکعته فرض");
 			textview1_type.setText("فرض");
 			mazegar.setTextColor(0xFFFFFFFF);
-			colourr = 3;
+			colour = 3;
 			_colour();
 		}
 		if (pray_time == 4) {
@@ -393,7 +393,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			textview2_quantity.setText("2 رکعته سنت");
 			textview2_type.setText("سنت موکده");
 			makham.setTextColor(0xFFFFFFFF);
-			colourr = 4;
+			colour = 4;
 			_colour();
 		}
 		if (pray_time == 5) {
@@ -406,7 +406,7 @@ public class LmunzselectionActivity extends AppCompatActivity {
 			textview3_quantity.setText("3 رکعته وتر");
 			textview3_type.setText("واجب");
 			maskhotan.setTextColor(0xFFFFFFFF);
-			colourr = 5;
+			colour = 5;
 			_colour();
 		}
 	}
@@ -417,35 +417,35 @@ public class LmunzselectionActivity extends AppCompatActivity {
 	 * earlier highlight survives.
 	 */
 	private void _colour() {
-		if (colourr == 1) {
+		if (colour == 1) {
 			sahar.setTextColor(0xFFFFFFFF);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFF9E9E9E);
 			makham.setTextColor(0xFF9E9E9E);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 2) {
+		if (colour == 2) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFFFFFFFF);
 			mazegar.setTextColor(0xFF9E9E9E);
 			makham.setTextColor(0xFF9E9E9E);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 3) {
+		if (colour == 3) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFFFFFFFF);
 			makham.setTextColor(0xFF9E9E9E);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 4) {
+		if (colour == 4) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFF9E9E9E);
 			makham.setTextColor(0xFFFFFFFF);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 5) {
+		if (colour == 5) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFF9E9E9E);

@@ -28,7 +28,7 @@ import java.util.Random;
 public class LumnzselectionFActivity extends AppCompatActivity {
 	
 	private double pray_time = 0;
-	private double colourr = 0;
+	private double colour = 0;
 	private double placeholderValue = 0;
 	private double unusedPosition = 0;
 	private double touchDownX = 0;
@@ -298,7 +298,7 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			textview2_type.setText("فرض");
 			// This colour is set again by _colour below, which also greys out the other four tabs.
 			sahar.setTextColor(0xFFFFFFFF);
-			colourr = 1;
+			colour = 1;
 			_colour();
 		}
 		if (pray_time == 2) {
@@ -311,7 +311,7 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			textview3_quantity.setText("2 رکعته سنت");
 			textview3_type.setText("سنت موکده");
 			gharma.setTextColor(0xFFFFFFFF);
-			colourr = 2;
+			colour = 2;
 			_colour();
 		}
 		if (pray_time == 3) {
@@ -320,7 +320,7 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			textview1_quantity.setText("4 رکعته فرض");
 			textview1_type.setText("فرض");
 			mazegar.setTextColor(0xFFFFFFFF);
-			colourr = 3;
+			colour = 3;
 			_colour();
 		}
 		if (pray_time == 4) {
@@ -331,7 +331,7 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			textview2_quantity.setText("2 رکعته سنت");
 			textview2_type.setText("سنت موکده");
 			makham.setTextColor(0xFFFFFFFF);
-			colourr = 4;
+			colour = 4;
 			_colour();
 		}
 		if (pray_time == 5) {
@@ -344,46 +344,46 @@ public class LumnzselectionFActivity extends AppCompatActivity {
 			textview3_quantity.setText("3 رکعته وتر");
 			textview3_type.setText("واجب");
 			maskhotan.setTextColor(0xFFFFFFFF);
-			colourr = 5;
+			colour = 5;
 			_colour();
 		}
 	}
 	
 	
 	/**
-	 * Highlights the tab chosen by colourr in white and greys the other four; any other value
+	 * Highlights the tab chosen by colour in white and greys the other four; any other value
 	 * changes nothing.
 	 */
 	private void _colour() {
-		if (colourr == 1) {
+		if (colour == 1) {
 			sahar.setTextColor(0xFFFFFFFF);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFF9E9E9E);
 			makham.setTextColor(0xFF9E9E9E);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 2) {
+		if (colour == 2) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFFFFFFFF);
 			mazegar.setTextColor(0xFF9E9E9E);
 			makham.setTextColor(0xFF9E9E9E);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 3) {
+		if (colour == 3) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFFFFFFFF);
 			makham.setTextColor(0xFF9E9E9E);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 4) {
+		if (colour == 4) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFF9E9E9E);
 			makham.setTextColor(0xFFFFFFFF);
 			maskhotan.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 5) {
+		if (colour == 5) {
 			sahar.setTextColor(0xFF9E9E9E);
 			gharma.setTextColor(0xFF9E9E9E);
 			mazegar.setTextColor(0xFF9E9E9E);

@@ -105,12 +105,12 @@ public class MainActivity extends AppCompatActivity {
 	private MediaPlayer mediaPlayer;
 	private SharedPreferences prefs;
 	private InterstitialAd interstitialAd;
-	private AlertDialog.Builder lk;
+	private AlertDialog.Builder exitDialog;
 	private AlertDialog.Builder inter;
 	private FirebaseAuth auth;
-	private OnCompleteListener<AuthResult> _k_create_user_listener;
-	private OnCompleteListener<AuthResult> _k_sign_in_listener;
-	private OnCompleteListener<Void> _k_reset_password_listener;
+	private OnCompleteListener<AuthResult> _auth_create_user_listener;
+	private OnCompleteListener<AuthResult> _auth_sign_in_listener;
+	private OnCompleteListener<Void> _auth_reset_password_listener;
 	/**
 	 * This field must stay declared above data, because Java runs field initializers in
 	 * declaration order and data reads _firebase.
@@ -126,13 +126,13 @@ public class MainActivity extends AppCompatActivity {
 	private Intent inte = new Intent();
 	private DatabaseReference data = _firebase.getReference("notifications");
 	private ChildEventListener _data_child_listener;
-	private Intent ki = new Intent();
-	private AdListener _r_ad_listener;
+	private Intent storeIntent = new Intent();
+	private AdListener _interstitialAd_ad_listener;
 	
 	/**
 	 * setContentView must run before initialize(), because findViewById only finds views after the
 	 * layout is inflated. initialize() must run before initializeLogic(), which uses the views and
-	 * _r_ad_listener built there.
+	 * _interstitialAd_ad_listener built there.
 	 */
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity {
 		// Private preferences file named "i"; the name must stay the same or values stored earlier
 		// are no longer found.
 		prefs = getSharedPreferences("i", Activity.MODE_PRIVATE);
-		lk = new AlertDialog.Builder(this);
+		exitDialog = new AlertDialog.Builder(this);
 		auth = FirebaseAuth.getInstance();
 		inter = new AlertDialog.Builder(this);
 		
@@ -221,12 +221,12 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// ObjectAnimator upper-cases the first letter of the property name to find the
 				// setter, so "Alpha" and "alpha" both resolve to setAlpha.
-				ObjectAnimator animator10 = ObjectAnimator.ofFloat(linearc1, "Alpha", 0f, 1f);
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc1, "Alpha", 0f, 1f);
 				// The repeat count stays at its default of 0, so this runs once from 0 to 1 and
 				// the reverse mode never comes into play.
-				animator10.setRepeatMode(ValueAnimator.REVERSE);
-				animator10.setDuration(200);
-				animator10.start();
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				// Each tap schedules its own task on the shared Timer. The field keeps only the
 				// latest one, and earlier tasks still run.
 				timerTask = new TimerTask() {
@@ -255,10 +255,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator11 = ObjectAnimator.ofFloat(linearc2, "Alpha", 0f, 1f);
-				animator11.setRepeatMode(ValueAnimator.REVERSE);
-				animator11.setDuration(200);
-				animator11.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc2, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -278,10 +278,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator12 = ObjectAnimator.ofFloat(linearc3, "Alpha", 0f, 1f);
-				animator12.setRepeatMode(ValueAnimator.REVERSE);
-				animator12.setDuration(200);
-				animator12.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc3, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -304,10 +304,10 @@ public class MainActivity extends AppCompatActivity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator13 = ObjectAnimator.ofFloat(linearc1, "Alpha", 0f, 1f);
-				animator13.setRepeatMode(ValueAnimator.REVERSE);
-				animator13.setDuration(200);
-				animator13.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc1, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -327,10 +327,10 @@ public class MainActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator14 = ObjectAnimator.ofFloat(linearc2, "Alpha", 0f, 1f);
-				animator14.setRepeatMode(ValueAnimator.REVERSE);
-				animator14.setDuration(200);
-				animator14.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc2, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -350,10 +350,10 @@ public class MainActivity extends AppCompatActivity {
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator15 = ObjectAnimator.ofFloat(linearc3, "Alpha", 0f, 1f);
-				animator15.setRepeatMode(ValueAnimator.REVERSE);
-				animator15.setDuration(200);
-				animator15.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc3, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -373,10 +373,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator16 = ObjectAnimator.ofFloat(linearc4, "Alpha", 0f, 1f);
-				animator16.setRepeatMode(ValueAnimator.REVERSE);
-				animator16.setDuration(200);
-				animator16.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc4, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -396,10 +396,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator18 = ObjectAnimator.ofFloat(linearc5, "Alpha", 0f, 1f);
-				animator18.setRepeatMode(ValueAnimator.REVERSE);
-				animator18.setDuration(200);
-				animator18.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc5, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -419,10 +419,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator19 = ObjectAnimator.ofFloat(linearc6, "Alpha", 0f, 1f);
-				animator19.setRepeatMode(ValueAnimator.REVERSE);
-				animator19.setDuration(200);
-				animator19.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc6, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -442,10 +442,10 @@ public class MainActivity extends AppCompatActivity {
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator30 = ObjectAnimator.ofFloat(linearc4, "Alpha", 0f, 1f);
-				animator30.setRepeatMode(ValueAnimator.REVERSE);
-				animator30.setDuration(200);
-				animator30.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc4, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -465,10 +465,10 @@ public class MainActivity extends AppCompatActivity {
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator21 = ObjectAnimator.ofFloat(linearc5, "Alpha", 0f, 1f);
-				animator21.setRepeatMode(ValueAnimator.REVERSE);
-				animator21.setDuration(200);
-				animator21.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc5, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -488,10 +488,10 @@ public class MainActivity extends AppCompatActivity {
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator22 = ObjectAnimator.ofFloat(linearc6, "Alpha", 0f, 1f);
-				animator22.setRepeatMode(ValueAnimator.REVERSE);
-				animator22.setDuration(200);
-				animator22.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc6, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -511,10 +511,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator24 = ObjectAnimator.ofFloat(linearc7, "Alpha", 0f, 1f);
-				animator24.setRepeatMode(ValueAnimator.REVERSE);
-				animator24.setDuration(200);
-				animator24.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc7, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -534,10 +534,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator25 = ObjectAnimator.ofFloat(linearc8, "Alpha", 0f, 1f);
-				animator25.setRepeatMode(ValueAnimator.REVERSE);
-				animator25.setDuration(200);
-				animator25.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc8, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -557,10 +557,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator26 = ObjectAnimator.ofFloat(linearc9, "Alpha", 0f, 1f);
-				animator26.setRepeatMode(ValueAnimator.REVERSE);
-				animator26.setDuration(200);
-				animator26.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc9, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -580,10 +580,10 @@ public class MainActivity extends AppCompatActivity {
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator33 = ObjectAnimator.ofFloat(linearc7, "Alpha", 0f, 1f);
-				animator33.setRepeatMode(ValueAnimator.REVERSE);
-				animator33.setDuration(200);
-				animator33.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc7, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -603,10 +603,10 @@ public class MainActivity extends AppCompatActivity {
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator35 = ObjectAnimator.ofFloat(linearc8, "Alpha", 0f, 1f);
-				animator35.setRepeatMode(ValueAnimator.REVERSE);
-				animator35.setDuration(200);
-				animator35.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc8, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -626,10 +626,10 @@ public class MainActivity extends AppCompatActivity {
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator37 = ObjectAnimator.ofFloat(linearc9, "Alpha", 0f, 1f);
-				animator37.setRepeatMode(ValueAnimator.REVERSE);
-				animator37.setDuration(200);
-				animator37.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc9, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -649,10 +649,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator38 = ObjectAnimator.ofFloat(linearc10, "Alpha", 0f, 1f);
-				animator38.setRepeatMode(ValueAnimator.REVERSE);
-				animator38.setDuration(200);
-				animator38.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc10, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -672,10 +672,10 @@ public class MainActivity extends AppCompatActivity {
 		linearc12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator39 = ObjectAnimator.ofFloat(linearc12, "Alpha", 0f, 1f);
-				animator39.setRepeatMode(ValueAnimator.REVERSE);
-				animator39.setDuration(200);
-				animator39.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc12, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -695,21 +695,21 @@ public class MainActivity extends AppCompatActivity {
 		linearc11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator40 = ObjectAnimator.ofFloat(linearc11, "Alpha", 0f, 1f);
-				animator40.setRepeatMode(ValueAnimator.REVERSE);
-				animator40.setDuration(200);
-				animator40.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc11, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								// This uses the separate Intent ki, so an action and data set here
-								// never leak into the class-based launches that use inte.
-								ki.setAction(Intent.ACTION_VIEW);
-								ki.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.northwindstudio.pashtosalah"));
-								startActivity(ki);
+								// This uses the separate storeIntent, so an action and data set here never
+								// leak into the class-based launches that use inte.
+								storeIntent.setAction(Intent.ACTION_VIEW);
+								storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.northwindstudio.pashtosalah"));
+								startActivity(storeIntent);
 							}
 						});
 					}
@@ -721,10 +721,10 @@ public class MainActivity extends AppCompatActivity {
 		button10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator46 = ObjectAnimator.ofFloat(linearc10, "Alpha", 0f, 1f);
-				animator46.setRepeatMode(ValueAnimator.REVERSE);
-				animator46.setDuration(200);
-				animator46.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc10, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -744,10 +744,10 @@ public class MainActivity extends AppCompatActivity {
 		button12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator47 = ObjectAnimator.ofFloat(linearc12, "Alpha", 0f, 1f);
-				animator47.setRepeatMode(ValueAnimator.REVERSE);
-				animator47.setDuration(200);
-				animator47.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc12, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -767,19 +767,19 @@ public class MainActivity extends AppCompatActivity {
 		button11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				ObjectAnimator animator48 = ObjectAnimator.ofFloat(linearc11, "Alpha", 0f, 1f);
-				animator48.setRepeatMode(ValueAnimator.REVERSE);
-				animator48.setDuration(200);
-				animator48.start();
+				ObjectAnimator cardFade = ObjectAnimator.ofFloat(linearc11, "Alpha", 0f, 1f);
+				cardFade.setRepeatMode(ValueAnimator.REVERSE);
+				cardFade.setDuration(200);
+				cardFade.start();
 				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								ki.setAction(Intent.ACTION_VIEW);
-								ki.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.northwindstudio.pashtosalah"));
-								startActivity(ki);
+								storeIntent.setAction(Intent.ACTION_VIEW);
+								storeIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.northwindstudio.pashtosalah"));
+								startActivity(storeIntent);
 							}
 						});
 					}
@@ -835,7 +835,7 @@ public class MainActivity extends AppCompatActivity {
 		data.addChildEventListener(_data_child_listener);
 		
 		// This listener must exist before initializeLogic, which passes it to the interstitial.
-		_r_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@Override
 			public void onAdLoaded() {
 			}
@@ -853,7 +853,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		};
 		
-		_k_create_user_listener = new OnCompleteListener<AuthResult>() {
+		_auth_create_user_listener = new OnCompleteListener<AuthResult>() {
 			@Override
 			public void onComplete(Task<AuthResult> task) {
 				final boolean _success = task.isSuccessful();
@@ -863,7 +863,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		};
 		
-		_k_sign_in_listener = new OnCompleteListener<AuthResult>() {
+		_auth_sign_in_listener = new OnCompleteListener<AuthResult>() {
 			@Override
 			public void onComplete(Task<AuthResult> task) {
 				final boolean _success = task.isSuccessful();
@@ -872,7 +872,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 		};
 		
-		_k_reset_password_listener = new OnCompleteListener<Void>() {
+		_auth_reset_password_listener = new OnCompleteListener<Void>() {
 			@Override
 			public void onComplete(Task<Void> task) {
 				final boolean _success = task.isSuccessful();
@@ -887,7 +887,7 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private void initializeLogic() {
 		interstitialAd= new InterstitialAd(this.getApplicationContext());
-		interstitialAd.setAdListener(_r_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		adview1.loadAd(new AdRequest.Builder().build());
@@ -906,7 +906,7 @@ public class MainActivity extends AppCompatActivity {
 		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
-		_on();
+		_styleCards();
 	}
 	
 	@Override
@@ -923,9 +923,9 @@ public class MainActivity extends AppCompatActivity {
 		interstitialAd.show();
 		// The same builder is reused on every back press. Each setter overwrites the previous
 		// value, and create() below makes a new dialog each time.
-		lk.setTitle("\u067e\u0627\u0627\u0645!");
-		lk.setMessage("\u0627\u06cc\u0627 \u062a\u0627\u0633\u0648 \u067e\u0647 \u0631\u06cc\u069a\u062a\u06cc\u0627 \u06a9\u0627\u0631\u06cc\u0627\u0644 \u0628\u0646\u062f\u0648\u0644 \u063a\u0648\u0627\u0693\u0626\u061f");
-		lk.setPositiveButton("\u0647\u0648", new DialogInterface.OnClickListener() {
+		exitDialog.setTitle("\u067e\u0627\u0627\u0645!");
+		exitDialog.setMessage("\u0627\u06cc\u0627 \u062a\u0627\u0633\u0648 \u067e\u0647 \u0631\u06cc\u069a\u062a\u06cc\u0627 \u06a9\u0627\u0631\u06cc\u0627\u0644 \u0628\u0646\u062f\u0648\u0644 \u063a\u0648\u0627\u0693\u0626\u061f");
+		exitDialog.setPositiveButton("\u0647\u0648", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				// Only this activity is finished. Other activities still in the task stay.
@@ -933,24 +933,24 @@ public class MainActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		lk.setNegativeButton("\u0646\u0647", new DialogInterface.OnClickListener() {
+		exitDialog.setNegativeButton("\u0646\u0647", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				// Stays on this home screen: only the dialog closes.
 				_dialog.dismiss();
 			}
 		});
-		lk.setNeutralButton("\u0632\u0645\u0648\u0696 \u0646\u0648\u0631 \u06a9\u0627\u0631\u06cc\u0627\u0644\u0648\u0646\u0647", new DialogInterface.OnClickListener() {
+		exitDialog.setNeutralButton("\u0632\u0645\u0648\u0696 \u0646\u0648\u0631 \u06a9\u0627\u0631\u06cc\u0627\u0644\u0648\u0646\u0647", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface _dialog, int _which) {
 				// Data and action are both set before startActivity, so the order of these two
 				// lines does not matter.
-				ki.setData(Uri.parse("https://play.google.com/store/search?q=pub%3ANorthwind%20Studio&c=apps&hl=en"));
-				ki.setAction(Intent.ACTION_VIEW);
-				startActivity(ki);
+				storeIntent.setData(Uri.parse("https://play.google.com/store/search?q=pub%3ANorthwind%20Studio&c=apps&hl=en"));
+				storeIntent.setAction(Intent.ACTION_VIEW);
+				startActivity(storeIntent);
 			}
 		});
-		lk.create().show();
+		exitDialog.create().show();
 	}
 	
 	@Override
@@ -963,64 +963,64 @@ public class MainActivity extends AppCompatActivity {
 	 * Gives every card a white rounded background and the outer container a grey one. It lifts all
 	 * of them with elevation and starts the endless fade of the header text.
 	 */
-	private void _on () {
+	private void _styleCards() {
 		// A new drawable is made for each view, because a single drawable instance keeps one set
 		// of bounds and cannot serve several views.
-		GradientDrawable ki = new GradientDrawable();
-		ki.setColor(Color.parseColor("#FFFFFF"));
+		GradientDrawable card1Background = new GradientDrawable();
+		card1Background.setColor(Color.parseColor("#FFFFFF"));
 		// The radius is in raw pixels, not dp, so the corners look smaller on denser screens.
-		ki.setCornerRadius(15);
-		linearc1.setBackground(ki);
-		GradientDrawable kii = new GradientDrawable();
-		kii.setColor(Color.parseColor("#FFFFFF"));
-		kii.setCornerRadius(15);
-		linearc2.setBackground(kii);
-		GradientDrawable kiii = new GradientDrawable();
-		kiii.setColor(Color.parseColor("#FFFFFF"));
-		kiii.setCornerRadius(15);
-		linearc3.setBackground(kiii);
-		GradientDrawable kiv = new GradientDrawable();
-		kiv.setColor(Color.parseColor("#FFFFFF"));
-		kiv.setCornerRadius(15);
-		linearc4.setBackground(kiv);
-		GradientDrawable kv = new GradientDrawable();
-		kv.setColor(Color.parseColor("#FFFFFF"));
-		kv.setCornerRadius(15);
-		linearc5.setBackground(kv);
-		GradientDrawable kvi = new GradientDrawable();
-		kvi.setColor(Color.parseColor("#FFFFFF"));
-		kvi.setCornerRadius(15);
-		linearc6.setBackground(kvi);
-		GradientDrawable kvii = new GradientDrawable();
-		kvii.setColor(Color.parseColor("#FFFFFF"));
-		kvii.setCornerRadius(15);
-		linearc7.setBackground(kvii);
-		GradientDrawable kviii = new GradientDrawable();
-		kviii.setColor(Color.parseColor("#FFFFFF"));
-		kviii.setCornerRadius(15);
-		linearc8.setBackground(kviii);
-		GradientDrawable kix = new GradientDrawable();
-		kix.setColor(Color.parseColor("#FFFFFF"));
-		kix.setCornerRadius(15);
-		linearc9.setBackground(kix);
-		GradientDrawable kx = new GradientDrawable();
-		kx.setColor(Color.parseColor("#FFFFFF"));
-		kx.setCornerRadius(15);
-		linearc10.setBackground(kx);
+		card1Background.setCornerRadius(15);
+		linearc1.setBackground(card1Background);
+		GradientDrawable card2Background = new GradientDrawable();
+		card2Background.setColor(Color.parseColor("#FFFFFF"));
+		card2Background.setCornerRadius(15);
+		linearc2.setBackground(card2Background);
+		GradientDrawable card3Background = new GradientDrawable();
+		card3Background.setColor(Color.parseColor("#FFFFFF"));
+		card3Background.setCornerRadius(15);
+		linearc3.setBackground(card3Background);
+		GradientDrawable card4Background = new GradientDrawable();
+		card4Background.setColor(Color.parseColor("#FFFFFF"));
+		card4Background.setCornerRadius(15);
+		linearc4.setBackground(card4Background);
+		GradientDrawable card5Background = new GradientDrawable();
+		card5Background.setColor(Color.parseColor("#FFFFFF"));
+		card5Background.setCornerRadius(15);
+		linearc5.setBackground(card5Background);
+		GradientDrawable card6Background = new GradientDrawable();
+		card6Background.setColor(Color.parseColor("#FFFFFF"));
+		card6Background.setCornerRadius(15);
+		linearc6.setBackground(card6Background);
+		GradientDrawable card7Background = new GradientDrawable();
+		card7Background.setColor(Color.parseColor("#FFFFFF"));
+		card7Background.setCornerRadius(15);
+		linearc7.setBackground(card7Background);
+		GradientDrawable card8Background = new GradientDrawable();
+		card8Background.setColor(Color.parseColor("#FFFFFF"));
+		card8Background.setCornerRadius(15);
+		linearc8.setBackground(card8Background);
+		GradientDrawable card9Background = new GradientDrawable();
+		card9Background.setColor(Color.parseColor("#FFFFFF"));
+		card9Background.setCornerRadius(15);
+		linearc9.setBackground(card9Background);
+		GradientDrawable card10Background = new GradientDrawable();
+		card10Background.setColor(Color.parseColor("#FFFFFF"));
+		card10Background.setCornerRadius(15);
+		linearc10.setBackground(card10Background);
 		// The outer container is grey (#E0E0E0) while the cards are white (#FFFFFF), so the cards
 		// stand out against it.
-		GradientDrawable kxi = new GradientDrawable();
-		kxi.setColor(Color.parseColor("#E0E0E0"));
-		kxi.setCornerRadius(15);
-		linearfirst.setBackground(kxi);
-		GradientDrawable kxii = new GradientDrawable();
-		kxii.setColor(Color.parseColor("#FFFFFF"));
-		kxii.setCornerRadius(15);
-		linearc11.setBackground(kxii);
-		GradientDrawable kxiii = new GradientDrawable();
-		kxiii.setColor(Color.parseColor("#FFFFFF"));
-		kxiii.setCornerRadius(15);
-		linearc12.setBackground(kxiii);
+		GradientDrawable outerBackground = new GradientDrawable();
+		outerBackground.setColor(Color.parseColor("#E0E0E0"));
+		outerBackground.setCornerRadius(15);
+		linearfirst.setBackground(outerBackground);
+		GradientDrawable card11Background = new GradientDrawable();
+		card11Background.setColor(Color.parseColor("#FFFFFF"));
+		card11Background.setCornerRadius(15);
+		linearc11.setBackground(card11Background);
+		GradientDrawable card12Background = new GradientDrawable();
+		card12Background.setColor(Color.parseColor("#FFFFFF"));
+		card12Background.setCornerRadius(15);
+		linearc12.setBackground(card12Background);
 		// The elevation is also in raw pixels. View.setElevation exists only from API 21.
 		linearfirst.setElevation(15);
 		linearc1.setElevation(15);
@@ -1036,11 +1036,11 @@ public class MainActivity extends AppCompatActivity {
 		linearc11.setElevation(15);
 		linearc12.setElevation(15);
 		// Endless fade in and out of the header text
-		ObjectAnimator math = ObjectAnimator.ofFloat(text, "Alpha", 0f, 1f);
-		math.setRepeatMode(ValueAnimator.REVERSE);
-		math.setRepeatCount(ValueAnimator.INFINITE);
-		math.setDuration(1000);
-		math.start();
+		ObjectAnimator headerFade = ObjectAnimator.ofFloat(text, "Alpha", 0f, 1f);
+		headerFade.setRepeatMode(ValueAnimator.REVERSE);
+		headerFade.setRepeatCount(ValueAnimator.INFINITE);
+		headerFade.setDuration(1000);
+		headerFade.start();
 	}
 	
 	/**

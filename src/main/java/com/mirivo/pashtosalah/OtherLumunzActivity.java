@@ -51,7 +51,7 @@ public class OtherLumunzActivity extends AppCompatActivity {
 	 * should only ever hold those.
 	 */
 	private double pray_time = 0;
-	private double colourr = 0;
+	private double colour = 0;
 	private double touchStartX = 0;
 	private double touchEndX = 0;
 	/**
@@ -284,7 +284,7 @@ public class OtherLumunzActivity extends AppCompatActivity {
 			textview4_quantity.setText("2 رکعته سنت");
 			textview4_type.setText("سنت موکده");
 			juma.setTextColor(0xFFFFFFFF);
-			colourr = 1;
+			colour = 1;
 			_colour();
 			back1.setVisibility(View.VISIBLE);
 			back2.setVisibility(View.VISIBLE);
@@ -294,7 +294,7 @@ public class OtherLumunzActivity extends AppCompatActivity {
 		if (pray_time == 2) {
 			textview1_quantity.setText(" جنازې لمونځ");
 			textview1_type.setText("فرض کفایه");
-			colourr = 2;
+			colour = 2;
 			_colour();
 			back1.setVisibility(View.VISIBLE);
 			back2.setVisibility(View.GONE);
@@ -304,7 +304,7 @@ public class OtherLumunzActivity extends AppCompatActivity {
 		if (pray_time == 3) {
 			textview1_quantity.setText("2 رکعته");
 			textview1_type.setText("مستحب");
-			colourr = 3;
+			colour = 3;
 			_colour();
 			back1.setVisibility(View.VISIBLE);
 			back2.setVisibility(View.GONE);
@@ -316,7 +316,7 @@ public class OtherLumunzActivity extends AppCompatActivity {
 			textview1_type.setText("واجب");
 			textview2_quantity.setText("الضحی(قرباني)");
 			textview2_type.setText("واجب");
-			colourr = 4;
+			colour = 4;
 			_colour();
 			back1.setVisibility(View.VISIBLE);
 			back2.setVisibility(View.VISIBLE);
@@ -327,29 +327,29 @@ public class OtherLumunzActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Shows the selected tab in white and greys the other three. When set from _pray, colourr
+	 * Shows the selected tab in white and greys the other three. When set from _pray, colour
 	 * always equals pray_time.
 	 */
 	private void _colour() {
-		if (colourr == 1) {
+		if (colour == 1) {
 			juma.setTextColor(0xFFFFFFFF);
 			jinaza.setTextColor(0xFF9E9E9E);
 			estakhara.setTextColor(0xFF9E9E9E);
 			akhtar.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 2) {
+		if (colour == 2) {
 			juma.setTextColor(0xFF9E9E9E);
 			jinaza.setTextColor(0xFFFFFFFF);
 			estakhara.setTextColor(0xFF9E9E9E);
 			akhtar.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 3) {
+		if (colour == 3) {
 			juma.setTextColor(0xFF9E9E9E);
 			jinaza.setTextColor(0xFF9E9E9E);
 			estakhara.setTextColor(0xFFFFFFFF);
 			akhtar.setTextColor(0xFF9E9E9E);
 		}
-		if (colourr == 4) {
+		if (colour == 4) {
 			juma.setTextColor(0xFF9E9E9E);
 			jinaza.setTextColor(0xFF9E9E9E);
 			estakhara.setTextColor(0xFF9E9E9E);

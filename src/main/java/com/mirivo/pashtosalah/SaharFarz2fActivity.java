@@ -77,7 +77,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
 
 
     private InterstitialAd interstitialAd;
-    private AdListener _r_ad_listener;
+    private AdListener _interstitialAd_ad_listener;
     private SharedPreferences prefs;
     private FloatingActionButton _fab;
     /**
@@ -256,7 +256,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
 
         // Every callback is empty. The interstitial gets this listener only so it has one; loading
         // and failing change nothing on screen.
-        _r_ad_listener = new AdListener() {
+        _interstitialAd_ad_listener = new AdListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -283,7 +283,7 @@ public class SaharFarz2fActivity extends AppCompatActivity {
         adview2.loadAd(new AdRequest.Builder().build());
         interstitialAd = new InterstitialAd(getApplicationContext());
         // The listener is attached before loadAd so no load callback happens without it.
-        interstitialAd.setAdListener(_r_ad_listener);
+        interstitialAd.setAdListener(_interstitialAd_ad_listener);
         interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // The interstitial only loads here. It is shown on pages 8 and 15 and when the user
         // presses Back to leave.

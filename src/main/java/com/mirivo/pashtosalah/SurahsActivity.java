@@ -147,7 +147,7 @@ public class SurahsActivity extends AppCompatActivity {
 		
 		// Built here because initializeLogic attaches it to the interstitial, and initialize runs
 		// first. Every callback is empty, so ad events change nothing on this screen.
-		_r_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 				@Override
 				public void onAdLoaded() {
 					
@@ -176,7 +176,7 @@ public class SurahsActivity extends AppCompatActivity {
 	 */
 	private void initializeLogic() {
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_r_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		// The banner loads on its own and does not depend on the interstitial.
@@ -1373,7 +1373,7 @@ public class SurahsActivity extends AppCompatActivity {
 	 * Assigned in initialize and initializeLogic, before any method that shows the ad.
 	 */
 	private InterstitialAd interstitialAd;
-	private AdListener _r_ad_listener;
+	private AdListener _interstitialAd_ad_listener;
 	
 	/**
 	 * Short toast tied to the application context, so it does not hold on to this activity.

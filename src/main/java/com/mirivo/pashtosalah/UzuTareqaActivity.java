@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Walks through a nine-step picture guide. The step shown is held in neww, and every path that
+ * Walks through a nine-step picture guide. The step shown is held in step, and every path that
  * changes it ends in _text_pic, which redraws the image, heading and text for that step.
  */
 public class UzuTareqaActivity extends AppCompatActivity {
@@ -40,15 +40,15 @@ public class UzuTareqaActivity extends AppCompatActivity {
 	 * Holds whole numbers only. It starts at 1 and moves by exactly 1, so the == tests in
 	 * _text_pic compare exact values despite the double type.
 	 */
-	private double neww = 0;
-	private double t = 0;
-	private double f = 0;
+	private double step = 0;
+	private double touchDownX = 0;
+	private double touchUpX = 0;
 	
 	/**
 	 * One animator is shared by both buttons and both swipe methods. Each use retargets and
 	 * restarts it, so a quick second tap starts the slide over instead of running two at once.
 	 */
-	private ObjectAnimator i = new ObjectAnimator();
+	private ObjectAnimator slideAnimator = new ObjectAnimator();
 	
 	private ScrollView vscroll1;
 	private LinearLayout linearall;
@@ -65,7 +65,7 @@ public class UzuTareqaActivity extends AppCompatActivity {
 	private AdView adview1;
 	
 	private InterstitialAd interstitialAd;
-	private AdListener _r_ad_listener;
+	private AdListener _interstitialAd_ad_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -107,18 +107,18 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		back.setOnClickListener(new View.OnClickListener() {
 			@ Override
 			public void onClick(View _view) {
-				i.setTarget(linearall);
-				i.setPropertyName("translationX");
+				slideAnimator.setTarget(linearall);
+				slideAnimator.setPropertyName("translationX");
 				// Starts the content one screen width to the left and slides it to 0 over 250 ms,
 				// so the previous step enters from the left. On a 1080 px wide screen it runs from
 				// -1080 to 0.
-				i.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-				i.setDuration(250);
-				i.setInterpolator(new LinearInterpolator());
-				i.start();
+				slideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				slideAnimator.setDuration(250);
+				slideAnimator.setInterpolator(new LinearInterpolator());
+				slideAnimator.start();
 				// This can drop below 1 only from step 1; _text_pic pulls it back up to 1 before
 				// drawing.
-				neww = neww - 1;
+				step = step - 1;
 				_text_pic();
 			}
 		});
@@ -126,21 +126,21 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		next.setOnClickListener(new View.OnClickListener() {
 			@ Override
 			public void onClick(View _view) {
-				i.setTarget(linearall);
-				i.setPropertyName("translationX");
+				slideAnimator.setTarget(linearall);
+				slideAnimator.setPropertyName("translationX");
 				// Mirror of the back slide: the content starts one screen width to the right, so
 				// the next step enters from the right.
-				i.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-				i.setDuration(250);
-				i.setInterpolator(new LinearInterpolator());
-				i.start();
+				slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+				slideAnimator.setDuration(250);
+				slideAnimator.setInterpolator(new LinearInterpolator());
+				slideAnimator.start();
 				// Going past 9 is pulled back by _text_pic, but only after its branches have run.
-				neww = neww + 1;
+				step = step + 1;
 				_text_pic();
 			}
 		});
 		
-		_r_ad_listener = new AdListener() {
+		_interstitialAd_ad_listener = new AdListener() {
 			@ Override
 			public void onAdFailedToLoad(int _param1) {
 				
@@ -168,7 +168,7 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		// Must be created before _text_pic runs below, since step 5 and onBackPressed both call
 		// show() on it.
 		interstitialAd = new InterstitialAd(getApplicationContext());
-		interstitialAd.setAdListener(_r_ad_listener);
+		interstitialAd.setAdListener(_interstitialAd_ad_listener);
 		interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		interstitialAd.loadAd(new AdRequest.Builder().build());
 		adview1.loadAd(new AdRequest.Builder().build());
@@ -197,23 +197,22 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		number.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/trans.ttf"), Typeface.BOLD);
 		description.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.BOLD);
 		// Must come after the view lookups and the ad setup, since _text_pic uses both.
-		neww = 1;
+		step = 1;
 		_text_pic();
-		// t is where the finger goes down and f where it leaves. A swipe of more than 20 px to
-		// the right goes back one step, to the left forward one.
+		// A swipe of more than 20 px to the right goes back one step, to the left forward one.
 		vscroll1.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				switch (event.getAction()) {
 					case MotionEvent.ACTION_DOWN:
-					t = event.getX();
+					touchDownX = event.getX();
 					break;
 					case MotionEvent.ACTION_UP:
-					f = event.getX();
-					if ((t - f) < -20) {
+					touchUpX = event.getX();
+					if ((touchDownX - touchUpX) < -20) {
 						_SwipeLeft();
 					}
-					if ((f - t) < -20) {
+					if ((touchUpX - touchDownX) < -20) {
 						_SwipeRight();
 					}
 					break;
@@ -239,10 +238,10 @@ public class UzuTareqaActivity extends AppCompatActivity {
 	// Shows picture and text of the current step (1..9), clamping the step index
 	private void _text_pic() {
 		// The lower bound is checked before the branches, so an index below 1 is drawn as step 1.
-		if (neww < 1) {
-			neww = 1;
+		if (step < 1) {
+			step = 1;
 		}
-		if (neww == 1) {
+		if (step == 1) {
 			// Only step 1 hides back and only step 2 shows it. Steps 3 to 9 leave it unchanged,
 			// which holds because the step only ever moves by one.
 			back.setVisibility(View.INVISIBLE);
@@ -252,24 +251,24 @@ public class UzuTareqaActivity extends AppCompatActivity {
 			// The picture panel is hidden only here and is shown again at step 2.
 			linear_pic_button.setVisibility(View.GONE);
 		}
-		if (neww == 2) {
+		if (step == 2) {
 			back.setVisibility(View.VISIBLE);
 			imageview.setImageResource(R.drawable.uzu_1_1);
 			number.setText("\u062e\u067e\u0644 \u0644\u0627\u0633\u0648\u0646\u0647 \u0648\u0645\u064a\u0646\u0681\u0626 (2/9)");
 			description.setText("\u062e\u067e\u0644 \u062f\u0648\u0627\u0693\u0647 \u0644\u0627\u0633\u0648\u0646\u0647 \u062a\u0631 \u0645\u0693\u0648\u0646\u062f\u0648\u0646\u0648 \u067e\u0648\u0631\u06d0 \u062f\u0631\u06d0 \u0681\u0644\u0647 \u0648\u0645\u064a\u0646\u0681\u0626.\n\u0681\u0627\u0646 \u0645\u0648 \u0689\u0627\u0689\u0647 \u06a9\u0693\u0626 \u0686\u06d0 \u062e\u067e\u0644 \u069a\u06cc \u0644\u0627\u0633 \u0645\u0648 \u062f \u06a9\u064a\u06bc \u0644\u0627\u0633 \u0645\u064a\u0646\u0681\u0644\u0648 \u0644\u067e\u0627\u0631\u0647 \u0627\u0648 \u0628\u06cc\u0627 \u06a9\u064a\u06bc \u0644\u0627\u0633 \u062f \u069a\u064a \u0644\u0627\u0633 \u0645\u064a\u0646\u0681\u0644\u0648 \u0644\u067e\u0627\u0631\u0647 \u0648\u06a9\u0627\u0631\u0648\u0626\u060c \u067e\u0627\u0645 \u0645\u0648 \u0648\u064a \u0686\u06d0 \u06ab\u0648\u062a\u0648 \u0645\u0646\u0681\u0648\u0646\u0647 \u0647\u0645 \u067e\u0648\u0631\u062a\u0647 \u062a\u0631 \u0645\u0693\u0648\u0646\u062f\u0648\u0646\u0648 \u067e\u0648\u0631\u06d0 \u0648\u0645\u064a\u0646\u0681\u0626\n\u067e\u062f\u06d0 \u0689\u0648\u0644 \u0633\u0631\u0647 \u0628\u0627\u064a\u062f \u0644\u0627\u0633 \u062f\u0631\u06d0 \u0681\u0644\u06d0 \u0648\u0645\u064a\u0646\u0681\u0644 \u0634\u064a.");
 			linear_pic_button.setVisibility(View.VISIBLE);
 		}
-		if (neww == 3) {
+		if (step == 3) {
 			imageview.setImageResource(R.drawable.uzu_1_2);
 			number.setText("\u067e\u0647 \u062e\u0648\u0644\u0647 \u06a9\u06d0 \u0627\u0648\u0628\u0647 \u0648\u0627\u062e\u0644\u0626 (3/9)");
 			description.setText("\u069a\u06cc \u0644\u0627\u0633 \u0644\u06a9\u0647 \u067e\u064a\u0627\u0644\u0647 \u062f\u0627\u0633\u06d0 \u062c\u0648\u0693\u0647 \u06a9\u0693\u0626 \u0627\u0648 \u0627\u0648\u0628\u0647 \u062e\u0648\u0644\u06d0 \u062a\u0647 \u064a\u0648\u0633\u0626 \u062a\u0631 \u063a\u0627\u0693\u06d0 \u067e\u0648\u0631\u06d0 \u064a\u06d0 \u0648\u0631\u0633\u0648\u0626 \u0627\u0648 \u06a9\u0647 \u0627\u0693\u062a\u06cc\u0627 \u0648\u0647 \u067e\u0647 \u062e\u0648\u0644\u0647 \u064a\u06d0 \u063a\u0693\u063a\u0693\u0647 \u06a9\u0693\u0626 \u0686\u06d0 \u062f \u062e\u0648\u0693\u0648 \u067e\u0627\u062a\u06d0 \u0634\u0648\u0646\u064a \u0644\u0647 \u062e\u0648\u0644\u06d0 \u0646\u0647 \u0631\u0627\u0648\u0648\u0681\u064a.");
 		}
-		if (neww == 4) {
+		if (step == 4) {
 			imageview.setImageResource(R.drawable.uzu_1_3);
 			number.setText("\u062f \u067e\u0648\u0632\u06d0 \u0645\u064a\u0646\u0681\u0644 (4/9)");
 			description.setText("\u067e\u0647 \u062e\u067e\u0644 \u069a\u06cc \u0644\u0627\u0633 \u06a9\u06d0 \u0627\u0648\u0628\u0647 \u063a\u0648\u067c\u0647 \u06a9\u0693\u0626 \u0627\u0648 \u067e\u0648\u0632\u06d0 \u062a\u0647 \u064a\u06d0 \u0648\u0627\u0686\u0648\u0626\u060c \u062f\u0627 \u06a9\u0693\u0646\u0647 \u062f\u0631\u06d0 \u0681\u0644\u06d0 \u062a\u0631\u0633\u0631\u0647 \u06a9\u0693\u0626.\n\u0644\u0646\u0689\u0647 \u0627\u0648 \u0646\u0631\u06cc \u0633\u0627\u0647 \u0648\u0627\u062e\u0644\u0626 \u0628\u06d0 \u0644\u062f\u06d0 \u0686\u06d0 \u0681\u0627\u0646 \u062a\u0647 \u0632\u064a\u0627\u0646 \u0648\u0631\u0633\u0648\u0626 \u0627\u0648\u0628\u0647 \u0628\u06d0\u0631\u062a\u0647 \u062a\u0648\u06cc \u06a9\u0693\u0626. \n\u06a9\u0647 \u062f\u0627 \u0633\u062a\u0627\u0633\u0648 \u0644\u067e\u0627\u0631\u0647 \u0633\u062a\u0648\u0646\u0632\u0645\u0646\u0647 \u0648\u0647 \u0686\u06d0 \u067e\u0648\u0632\u06d0 \u062a\u0647 \u0627\u0648\u0628\u0647 \u062f\u0646\u0646\u0647 \u0628\u0627\u0633\u06cc \u0646\u0648 \u0628\u06cc\u0627 \u062f \u06a9\u064a\u06bc \u0644\u0627\u0633 \u0644\u0645\u062f\u0647 \u06ab\u0648\u062a\u0647 \u067e\u0648\u0632\u06d0 \u062a\u0647 \u062f\u0646\u0646\u0647 \u06a9\u0693\u0626 \u062a\u0631 \u0685\u0648 \u067e\u0648\u0632\u0647 \u0644\u0645\u062f\u0647 \u0634\u064a \u064a\u0627 \u0647\u0645 \u062f \u067e\u0648\u0632\u06d0 \u0644\u0627\u0646\u062f\u064a\u0646\u06cc \u0628\u0631\u062e\u06d0 \u062a\u0647 \u0627\u0648\u0628\u0647 \u0648\u0627\u0686\u0648\u0626.");
 		}
-		if (neww == 5) {
+		if (step == 5) {
 			imageview.setImageResource(R.drawable.uzu_1_4);
 			number.setText("\u062e\u067e\u0644 \u0645\u062e \u0648\u0645\u064a\u0646\u0681\u064a (5/9)");
 			description.setText("\u062e\u067e\u0644 \u0645\u062e \u062f\u0631\u06d0 \u0681\u0644\u0647 \u0648\u0645\u064a\u0646\u0681\u0626 \n\u062f\u0627 \u0686\u0627\u0631\u0647 \u062f\u0627\u0633\u06d0 \u062a\u0631\u0633\u0631\u0647 \u06a9\u0693\u0626 \u0686\u06d0 \u062f\u0648\u0627\u0693\u0647 \u0644\u0627\u0633\u0648\u0646\u0647 \u0645\u0648 \u062f \u069a\u06cc \u0627\u0648 \u06a9\u064a\u06bc \u063a\u0648\u0696\u0648\u0646\u0648 \u0627\u0648 \u062f \u062a\u0646\u062f\u064a \u0685\u0646\u0689\u06d0 \u0648\u064a\u069a\u062a\u0627\u0646\u0648 \u0646\u0647 \u0628\u06cc\u0627 \u062a\u0631 \u0632\u0646\u06d0 \u067e\u0648\u0631\u06d0 \u067e\u0631 \u0645\u062e \u0631\u0627 \u06a9\u0634 \u06a9\u0693\u0626.");
@@ -277,17 +276,17 @@ public class UzuTareqaActivity extends AppCompatActivity {
 			// forward or going back.
 			interstitialAd.show();
 		}
-		if (neww == 6) {
+		if (step == 6) {
 			imageview.setImageResource(R.drawable.uzu_1_5);
 			number.setText("\u062e\u067e\u0644\u06d0 \u0685\u0646\u06ab\u0644\u06d0 \u0648\u0645\u064a\u0646\u0681\u0626 (6/9)");
 			description.setText("\u062f \u062e\u067e\u0644\u0648 \u0685\u0646\u06ab\u0644\u0648 \u0648\u0631\u0648\u0633\u062a\u06cc \u0628\u0631\u062e\u0647 \u0644\u0647 \u0645\u0693\u0648\u0646\u062f\u0648\u0646\u0648 \u0646\u064a\u0648\u0644\u06d0 \u062a\u0631 \u0685\u0646\u06ab\u0644\u06d0 \u0628\u0646\u062f \u067e\u0648\u0631\u06d0 \u0648\u0645\u064a\u0646\u0681\u0626. \n\u0647\u064a\u0685 \u0681\u0627\u06cc \u064a\u06d0 \u0648\u0686 \u0645\u0647 \u067e\u0631\u06d0\u0696\u062f\u0626\u060c \u062e\u067e\u0644\u0647 \u069a\u06cc \u0685\u0646\u06ab\u0644 \u067e\u0631 \u06a9\u06cc\u06bc \u0644\u0627\u0633 \u0633\u0631\u0647 \u062f\u0631\u06d0 \u0681\u0644\u06d0 \u0648\u0645\u064a\u0646\u0681\u0626 \u0627\u0648 \u0628\u06cc\u0627 \u06a9\u064a\u06bc \u0685\u0646\u06ab\u0644 \u067e\u0647 \u069a\u06cc \u0644\u0627\u0633 \u062f\u0631\u06d0 \u0681\u0644\u06d0 \u0648\u0645\u064a\u0646\u0681\u0626.");
 		}
-		if (neww == 7) {
+		if (step == 7) {
 			imageview.setImageResource(R.drawable.uzu_1_6);
 			number.setText("\u062e\u067e\u0644 \u0633\u0631 \u0645\u0633\u062d\u0647 \u06a9\u0693\u0626 (7/9)");
 			description.setText("\u062e\u067e\u0644 \u0633\u0631 \u062f \u0645\u062e\u06d0 \u0646\u0647 \u062a\u0631 \u0634\u0627 \u0628\u0631\u062e\u06d0 \u067e\u0648\u0631\u06d0 \u067e\u0647 \u0644\u0645\u062f\u0648 \u0644\u0627\u0633\u0648\u0646\u0648 \u0648\u0645\u064a\u0646\u0681\u0626.\n\u067e\u0647 \u0646\u0631\u0645\u06cd \u0633\u0631\u0647 \u062e\u067e\u0644 \u062a\u0646\u062f\u06cc \u0644\u0647 \u0648\u0631\u064a\u0681\u0648 \u0646\u0647 \u062f \u0648\u064a\u069a\u062a\u0627\u0646\u0648 \u062a\u0631 \u0685\u0648\u06a9\u06d0 \u067e\u0648\u0631\u06d0 \u0645\u0633\u062d\u0647 \u06a9\u0693\u0626 \u062f\u0627 \u0686\u0627\u0631\u0647 \u062f\u0648 \u0681\u0644 \u062a\u0631\u0633\u0631\u0647 \u06a9\u0693\u0626.");
 		}
-		if (neww == 8) {
+		if (step == 8) {
 			imageview.setImageResource(R.drawable.uzu_1_7);
 			number.setText("\u062e\u067e\u0644 \u063a\u0648\u0696 \u067e\u0627\u06a9 \u06a9\u0693\u0626 (8/9)");
 			description.setText("\u067e\u0647 \u0647\u0645\u062f\u063a\u0647 \u0627\u0648\u0628\u0648 \u062e\u067e\u0644 \u063a\u0648\u0696\u0648\u0646\u0647 \u0644\u0647 \u062f\u0646\u0646\u0647 \u0685\u062e\u0647 \u0628\u0647\u0631 \u0644\u0648\u0631\u064a \u062a\u0647 \u067e\u0627\u06a9 \u06a9\u0693\u0626 \n\u062e\u067e\u0644\u0647 \u062f \u0634\u0647\u0627\u062f\u062a \u06ab\u0648\u062a\u0647 \u0628\u0627\u0646\u062f\u06d0 \u062f \u063a\u0648\u0696 \u062f\u0646\u0646\u06cc \u0628\u0631\u062e\u0647 \u067e\u0627\u06a9\u0647 \u06a9\u0693\u0626 \u0627\u0648 \u062f \u06a9\u067c\u0647 \u06ab\u0648\u062a\u0647 \u0628\u0627\u0646\u062f\u06d0 \u062f \u063a\u0648\u0696 \u0634\u0627\u062a\u0646\u06cc \u0628\u0631\u062e\u0647 \u067e\u0627\u06a9\u0647 \u06a9\u0693\u0626.\n\u062f \u0645\u0631\u06cc \u0634\u0627\u062a\u0646\u06cc \u0628\u0631\u062e\u0647 \u067e\u0647 \u069a\u0647 \u0689\u0648\u0644 \u0648\u0645\u064a\u0646\u0681\u0626.\n \u062f\u0627 \u06a9\u0693\u0646\u0647 \u062f\u0648 \u0681\u0644 \u062a\u0631\u0633\u0631\u0647 \u06a9\u0693\u0626.");
@@ -295,7 +294,7 @@ public class UzuTareqaActivity extends AppCompatActivity {
 			// unchanged, so stepping back from 9 restores it at this step.
 			next.setVisibility(View.VISIBLE);
 		}
-		if (neww == 9) {
+		if (step == 9) {
 			imageview.setImageResource(R.drawable.uzu_1_8);
 			number.setText("\u062e\u067e\u0644\u06d0 \u067e\u069a\u06d0 \u0648\u0645\u064a\u0646\u0681\u0626 (9/9)");
 			description.setText("\u0644\u0648\u0645\u0693\u06cc \u062e\u067e\u0644\u0647 \u069a\u06cd \u067e\u069a\u0647 \u0628\u06cc\u0627 \u06a9\u064a\u06bc\u0647 \u067e\u069a\u0647 \u0648\u0645\u064a\u0646\u0681\u0626\u060c \u067e\u0647 \u0681\u0627\u0646\u06ab\u0693\u064a \u0689\u0648\u0644 \u062f \u067e\u069a\u06d0 \u06ab\u0648\u062a\u06d0 \u062f\u0631\u06d0 \u0681\u0644\u06d0 \u0644\u0645\u062f\u06d0 \u06a9\u0693\u0626 \u0627\u0648 \u0681\u0627\u0646 \u0689\u0627\u0689\u0647 \u06a9\u0693\u0626 \u0686\u06d0 \u0627\u0648\u0628\u0647 \u062f \u067e\u069a\u0648 \u06ab\u0648\u062a\u0648 \u062a\u0631\u0645\u0646\u0681 \u0648\u0631\u0633\u064a\u0696\u064a.\n\u062e\u067e\u0644\u0647 \u06a9\u0648\u0686\u0646\u06cc \u06ab\u0648\u062a\u0647 \u0628\u0627\u0646\u062f\u06d0 \u062f \u067e\u069a\u0648 \u06ab\u0648\u062a\u06d0 \u067e\u0627\u06a9\u06d0 \u06a9\u0693\u0626.");
@@ -303,8 +302,8 @@ public class UzuTareqaActivity extends AppCompatActivity {
 		}
 		// An index above 9 matches no branch, so the views keep step 9's content and the index is
 		// reset only afterwards.
-		if (neww > 9) {
-			neww = 9;
+		if (step > 9) {
+			step = 9;
 		}
 	}
 	
@@ -313,13 +312,13 @@ public class UzuTareqaActivity extends AppCompatActivity {
 	 * Same slide-in-from-the-left and decrement as the back button.
 	 */
 	private void _SwipeLeft() {
-		i.setTarget(linearall);
-		i.setPropertyName("translationX");
-		i.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-		i.setDuration(250);
-		i.setInterpolator(new LinearInterpolator());
-		i.start();
-		neww = neww - 1;
+		slideAnimator.setTarget(linearall);
+		slideAnimator.setPropertyName("translationX");
+		slideAnimator.setFloatValues(0 - SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		slideAnimator.setDuration(250);
+		slideAnimator.setInterpolator(new LinearInterpolator());
+		slideAnimator.start();
+		step = step - 1;
 		_text_pic();
 	}
 	
@@ -328,13 +327,13 @@ public class UzuTareqaActivity extends AppCompatActivity {
 	 * Same slide-in-from-the-right and increment as the next button.
 	 */
 	private void _SwipeRight() {
-		i.setTarget(linearall);
-		i.setPropertyName("translationX");
-		i.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
-		i.setDuration(250);
-		i.setInterpolator(new LinearInterpolator());
-		i.start();
-		neww = neww + 1;
+		slideAnimator.setTarget(linearall);
+		slideAnimator.setPropertyName("translationX");
+		slideAnimator.setFloatValues(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()), 0);
+		slideAnimator.setDuration(250);
+		slideAnimator.setInterpolator(new LinearInterpolator());
+		slideAnimator.start();
+		step = step + 1;
 		_text_pic();
 	}
 	
