@@ -29,8 +29,8 @@ import java.util.Random;
 
 /**
  * Walks the user through a fixed sequence of 13 illustrated steps, one page at a time, using back
- * and next buttons. The current page number lives in page, and _text_pic redraws the screen for
- * it.
+ * and next buttons. The current page number lives in the field page, and _text_pic redraws the
+ * screen for it.
  */
 public class GhusalMaleActivity extends AppCompatActivity {
 
@@ -215,9 +215,9 @@ public class GhusalMaleActivity extends AppCompatActivity {
 		finish();
 	}
 	/**
-	 * Redraws the screen for page page. The lower clamp has to run before the page checks, so a
-	 * value of 0 shows page 1. The upper clamp runs after them, so a value of 14 matches no page:
-	 * the page 13 content stays on screen, and page is then set back to 13.
+	 * Redraws the screen for the current page. The lower clamp has to run before the page checks,
+	 * so a value of 0 shows page 1. The upper clamp runs after them, so a value of 14 matches no
+	 * page: the page 13 content stays on screen, and page is then set back to 13.
 	 */
 	private void _text_pic() {
 		if (page < 1) {

@@ -29,8 +29,9 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Walks through a nine-step picture guide. The step shown is held in step, and every path that
- * changes it ends in _text_pic, which redraws the image, heading and text for that step.
+ * Walks through a nine-step picture guide. The step shown is held in the field step, and every
+ * path that changes it ends in _text_pic, which redraws the image, heading and text for that
+ * step.
  */
 public class UzuTareqaActivity extends AppCompatActivity {
 	
